@@ -1,0 +1,158 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_blackMarble
+{
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "BlackMarble");
+	}
+	public void registerRenderers()
+	{
+	}
+	public void load()
+	{
+		// Smelting black limestone yields one black marble and 1.0 experience. Reading
+		// mcreator_blackLimestone.block triggers that class's static initializer if it has not run
+		// yet.
+		GameRegistry.addSmelting(mcreator_blackLimestone.block, new ItemStack(block), 1.0F);
+	}
+	public static BlockBlackMarble block;
+	public static Object instance;
+	
+	static 
+	{
+		// Hardness 2, resistance 10, light 0, same as black limestone.
+		block = (BlockBlackMarble) new BlockBlackMarble().func_149711_c((float)( 2F)).func_149752_b((float)( 10F)).func_149715_a(0/15f).func_149663_c("BlackMarble").func_149658_d("black_marble").func_149713_g((int)( 0)).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_ultimateEmpire.tab);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Registered under numeric id 181 and name "BlackMarble". Both must stay unique in the
+		// block registry.
+		Block.field_149771_c.func_148756_a((181), "BlackMarble", block);
+		// Harvest level 0, so any pickaxe tier can harvest it.
+		block.setHarvestLevel("pickaxe", (int)(0));
+	}
+		
+	public void generateSurface(World world, Random random, int i, int j)
+	{
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	static class BlockBlackMarble extends Block
+	{		
+		int count1 = 0;
+		
+		int count2 = 0;
+		
+		int count3 = 0;
+		
+		int count4 = 0;
+		
+		int count5 = 0;
+		
+		int count6 = 0;
+		
+		Random field_149942_b = new Random();
+		
+		IIcon gor,dol,st1,st2,st3,st4 = null;
+		
+		boolean red = false;
+		
+		protected BlockBlackMarble()
+		{
+			super(Material.field_151578_c);
+		}
+		
+		public int func_149745_a(Random random)
+		{
+			return (int)(1);
+		}
+		
+		public int func_149738_a(World world)
+		{
+			return (int)10;
+		}
+		
+		public void func_149726_b(World world, int x, int y, int z)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null)
+	        {
+	            // Maps yaw to 0–3. For example, yaw 180 gives 2.5, floored to 2. The result is
+	            // stored as metadata with flag 2.
+	            int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	            world.func_72921_c(x, y, z, facing, 2);
+	        }
+			// Schedules a tick after 10 ticks, even when the facing was not set.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+		
+		public int func_149645_b()
+        {
+			return (int)(0);
+        }
+		
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+        {
+			return red ? (int)(1) : (int)(0);
+		}
+		@SideOnly(Side.CLIENT)
+	
+		public IIcon func_149691_a(int side, int meta)
+		{
+			// Sides 4 and 5 return st4 and st3. Any other side falls back to gor, and all six
+			// icons share one texture.
+			if (side == 0)
+				return gor;
+			else if (side == 1)
+				return dol;
+			else if (side == 2)
+				return st1;
+			else if (side == 3)
+				return st2;
+			else if (side == 4)
+				return st4;
+			else if (side == 5)
+				return st3;
+			return gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+	
+		public void func_149651_a(IIconRegister reg)
+		{
+			gor = reg.func_94245_a("black_marble");
+			dol = reg.func_94245_a("black_marble");
+			st1 = reg.func_94245_a("black_marble");
+			st2 = reg.func_94245_a("black_marble");
+			st3 = reg.func_94245_a("black_marble");
+			st4 = reg.func_94245_a("black_marble");
+		}
+	}
+}
