@@ -8,7 +8,7 @@ public class ClientProxyultimateempire extends CommonProxyultimateempire
 	@Override
 	public void registerRenderers(ultimateempire ins)
 	{
-		// Calls registerRenderers on each element in field order, from 0 to 125. A new element
+		// Calls registerRenderers on each element in field order, from 0 to 100. A new element
 		// needs its own line here, or its renderers are never registered. Every field must be
 		// non-null when this runs. A null field throws NullPointerException, and every element
 		// after it is skipped. For the element classes in this package whose code is here,
@@ -114,30 +114,5 @@ public class ClientProxyultimateempire extends CommonProxyultimateempire
 		ins.mcreator_98.registerRenderers();
 		ins.mcreator_99.registerRenderers();
 		ins.mcreator_100.registerRenderers();
-		ins.mcreator_101.registerRenderers();
-		ins.mcreator_102.registerRenderers();
-		ins.mcreator_103.registerRenderers();
-		ins.mcreator_104.registerRenderers();
-		ins.mcreator_105.registerRenderers();
-		ins.mcreator_106.registerRenderers();
-		ins.mcreator_107.registerRenderers();
-		ins.mcreator_108.registerRenderers();
-		ins.mcreator_109.registerRenderers();
-		ins.mcreator_110.registerRenderers();
-		ins.mcreator_111.registerRenderers();
-		ins.mcreator_112.registerRenderers();
-		ins.mcreator_113.registerRenderers();
-		ins.mcreator_114.registerRenderers();
-		ins.mcreator_115.registerRenderers();
-		ins.mcreator_116.registerRenderers();
-		ins.mcreator_117.registerRenderers();
-		ins.mcreator_118.registerRenderers();
-		ins.mcreator_119.registerRenderers();
-		ins.mcreator_120.registerRenderers();
-		ins.mcreator_121.registerRenderers();
-		ins.mcreator_122.registerRenderers();
-		ins.mcreator_123.registerRenderers();
-		ins.mcreator_124.registerRenderers();
-		ins.mcreator_125.registerRenderers();
 	}
 }
