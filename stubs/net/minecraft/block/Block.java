@@ -40,8 +40,6 @@ public class Block {
     public String func_149739_a() { return "tile." + name; }
     public String func_149641_N() { return field_149768_d; }
     public CreativeTabs func_149708_J() { return tab; }
-    public String getHarvestTool(int meta) { return harvestTool; }
-    public int getHarvestLevel(int meta) { return harvestLevel; }
 
     public void func_149726_b(World w, int x, int y, int z) {}
     public int func_149748_c(IBlockAccess w, int x, int y, int z, int side) { return 0; }

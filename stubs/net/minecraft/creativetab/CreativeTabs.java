@@ -7,11 +7,9 @@ public abstract class CreativeTabs {
     public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {
         public Item func_78016_d() { return null; }
     };
-    private final String label;
+    public final String label;
 
     public CreativeTabs(String label) { this.label = label; }
 
     public abstract Item func_78016_d();
-
-    public String func_78013_b() { return label; }
 }

@@ -33,7 +33,6 @@ public class Item {
     public String func_77658_a() { return "item." + name; }
     public String func_111208_A() { return field_111218_cA; }
     public CreativeTabs func_77640_w() { return tab; }
-    public int func_77639_j() { return field_77777_bU; }
 
     public void onArmorTick(World w, EntityPlayer p, ItemStack s) {}
     public int func_77619_b() { return 0; }

@@ -5,8 +5,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-    private final int heal;
-    private final float saturation;
+    public final int heal;
+    public final float saturation;
     public final boolean wolfFood;
 
     public ItemFood(int heal, float saturation, boolean wolfFood) {
@@ -20,7 +20,4 @@ public class ItemFood extends Item {
     }
 
     protected void func_77849_c(ItemStack s, World w, EntityPlayer p) {}
-
-    public int func_150905_g(ItemStack s) { return heal; }
-    public float func_150906_h(ItemStack s) { return saturation; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 public class ItemStack {
     private final Item item;
     public int field_77994_a;
-    private final int damage;
+    public final int damage;
 
     public ItemStack(Block b) { this(b, 1); }
     public ItemStack(Block b, int n) { this(b, n, 0); }
@@ -16,5 +16,4 @@ public class ItemStack {
     public ItemStack(Item i, int n, int d) { item = i; field_77994_a = n; damage = d; }
 
     public Item func_77973_b() { return item; }
-    public int func_77960_j() { return damage; }
 }

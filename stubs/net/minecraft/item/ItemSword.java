@@ -5,6 +5,4 @@ public class ItemSword extends Item {
     public final Item.ToolMaterial material;
 
     public ItemSword(Item.ToolMaterial m) { material = m; }
-
-    public String func_150932_j() { return material.name; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.7.10's RegistryNamespaced: objects by id and name; a later add replaces; every add is also listed.
+// Stand-in for Minecraft 1.7.10's RegistryNamespaced: each object with its id and name; every add is also listed.
 package net.minecraft.util;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,22 +9,15 @@ import java.util.Map;
 
 public class RegistryNamespaced implements Iterable<Object> {
     public final List<Entry> added = new ArrayList<>();
-    private final Map<Integer, Object> byId = new HashMap<>();
-    private final Map<String, Object> byName = new HashMap<>();
     private final Map<Object, Entry> byObject = new LinkedHashMap<>();
 
     public void func_148756_a(int id, String name, Object o) {
         Entry e = new Entry(id, name, o);
         added.add(e);
-        byId.put(id, o);
-        byName.put(name, o);
         byObject.put(o, e);
     }
 
-    public Object func_82594_a(String name) { return byName.get(name); }
-    public Object func_148754_a(int id) { return byId.get(id); }
     public int func_148757_b(Object o) { Entry e = byObject.get(o); return e == null ? -1 : e.id; }
-    public String func_148750_c(Object o) { Entry e = byObject.get(o); return e == null ? null : e.name; }
     public Iterator<Object> iterator() { return byObject.keySet().iterator(); }
 
     public static class Entry {

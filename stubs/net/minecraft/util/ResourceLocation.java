@@ -7,6 +7,5 @@ public class ResourceLocation {
     public ResourceLocation(String path) { this.path = path; }
 
     public String func_110623_a() { return path; }
-    public String func_110624_b() { return "minecraft"; }
     public String toString() { return "minecraft:" + path; }
 }

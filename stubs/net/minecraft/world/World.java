@@ -30,16 +30,9 @@ public class World implements IBlockAccess {
         return true;
     }
 
-    public boolean func_147449_b(int x, int y, int z, Block b) { return func_147465_d(x, y, z, b, 0, 3); }
-
     public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
         at(x, y, z).meta = meta;
         return true;
-    }
-
-    public Block func_147439_a(int x, int y, int z) {
-        Placed p = blocks.get(Arrays.asList(x, y, z));
-        return p == null ? null : p.block;
     }
 
     public int func_72805_g(int x, int y, int z) {
