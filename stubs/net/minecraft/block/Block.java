@@ -5,6 +5,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -41,7 +43,7 @@ public class Block {
     public String func_149641_N() { return field_149768_d; }
     public CreativeTabs func_149708_J() { return tab; }
 
-    public void func_149726_b(World w, int x, int y, int z) {}
+    public void func_149689_a(World w, int x, int y, int z, EntityLivingBase placer, ItemStack s) {}
     public int func_149748_c(IBlockAccess w, int x, int y, int z, int side) { return 0; }
     public IIcon func_149691_a(int side, int meta) { return null; }
     public void func_149651_a(IIconRegister r) {}

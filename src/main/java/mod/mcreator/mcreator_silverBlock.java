@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -110,15 +109,13 @@ public class mcreator_silverBlock {
 		}
 
 		/**
-		 * On placement, the local player's yaw is turned into a facing of 0 to 3. For example, yaw
+		 * On placement, the placer's yaw is turned into a facing of 0 to 3. For example, yaw
 		 * 90 gives floor(1 + 0.5) = 1, and yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3. The
 		 * write uses flag 2. With no player or no world, the metadata is skipped but a tick is
 		 * still scheduled 10 ticks ahead.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				int le = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

@@ -16,6 +16,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeManager;
@@ -66,14 +67,14 @@ class WorldTest {
 	}
 
 	@Test
-	void aBlockPlacedByTheClientPlayerStoresTheirFacingAndSchedulesATickTenAhead() {
+	void aBlockPlacedByAPlayerStoresThePlacersFacingNotTheClientPlayersAndSchedulesATickTenAhead() {
 		LoadedMod.mod();
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = 90;
-		Minecraft.func_71410_x().field_71439_g = player;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
 		for (Block block : GameRegistry.blocks.values()) {
-			block.func_149726_b(world, 4, 70, 9);
+			block.func_149689_a(world, 4, 70, 9, player, new ItemStack(block));
 			assertEquals(1, world.func_72805_g(4, 70, 9), block.func_149739_a());
 			List<World.Tick> ticks = world.scheduled;
 			assertSame(block, ticks.get(ticks.size() - 1).block);
@@ -84,10 +85,10 @@ class WorldTest {
 	}
 
 	@Test
-	void aBlockPlacedWithNoClientPlayerStoresNoFacingButStillSchedulesItsTick() {
+	void aBlockPlacedWithNoPlacerStoresNoFacingButStillSchedulesItsTick() {
 		LoadedMod.mod();
 		World world = new World(0);
-		mcreator_limestone.block.func_149726_b(world, 1, 2, 3);
+		mcreator_limestone.block.func_149689_a(world, 1, 2, 3, null, null);
 		assertTrue(world.blocks.isEmpty());
 		assertEquals(1, world.scheduled.size());
 		assertEquals(10, world.scheduled.get(0).delay);
