@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Entity: world, position, angles, drops and the hooks this mod overrides.
+// Stand-in for Minecraft 1.7.10's Entity: world, position, angles, drops, the falls handled and the hooks this mod overrides.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 public abstract class Entity {
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
-    public float field_70129_M, field_70177_z, field_70125_A;
+    public float field_70129_M, field_70177_z, field_70125_A, fallen;
     public boolean field_70178_ae;
 
     public Entity(World w) { field_70170_p = w; }
@@ -26,6 +26,6 @@ public abstract class Entity {
     }
 
     public void func_70077_a(EntityLightningBolt b) {}
-    protected void func_70069_a(float distance) {}
+    protected void func_70069_a(float distance) { fallen += distance; }
     public void func_70074_a(EntityLivingBase killed) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's World: keeps blocks and metadata by position, scheduled updates and spawned entities.
+// Stand-in for Minecraft 1.7.10's World: its side (field_72995_K, true on a client), blocks and metadata by position, scheduled updates and spawned entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 
 public class World implements IBlockAccess {
+    public boolean field_72995_K;
     public Random field_73012_v = new Random();
     public WorldProvider field_73011_w = new WorldProvider();
     public final Map<List<Integer>, Placed> blocks = new LinkedHashMap<>();

@@ -148,11 +148,11 @@ public static class EntityblackZombie extends EntityZombie
         }
         protected String func_70639_aQ()
         {
-            return "mob.zombie.wood4";
+            return "mob.zombie.wood";
         }
         protected String func_70621_aR()
         {
-            return "mob.zombie.hurt1";
+            return "mob.zombie.hurt";
         }
         protected String func_70673_aS()
         {
@@ -177,7 +177,6 @@ public static class EntityblackZombie extends EntityZombie
 
 			int posY = (int)this.field_70163_u; 
 			int posZ = (int)this.field_70161_v; 
-			super.func_70069_a(damage); 
 			EntityblackZombie zombie = this; 
 		}
 		@Override

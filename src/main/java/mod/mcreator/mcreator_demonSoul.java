@@ -96,8 +96,8 @@ public class mcreator_demonSoul {
       // Gear is set in the constructor, so every instance starts fully equipped. Slot 0 is the
       // held item, and slots 1 to 4 run from boots up to helmet.
       this.func_82164_bB();
-      // In each task list, lower numbers take priority. Both lists use 10 here without conflict,
-      // because they are separate lists.
+      // In each task list, lower numbers take priority, so the attack at 2 comes before
+      // wandering at 6 and looking idle at 8.
       this.field_70714_bg.func_75776_a((int) 0, new EntityAISwimming(this));
       this.field_70714_bg.func_75776_a((int) 6, new EntityAIWander(this, (double) 1));
       this.field_70714_bg.func_75776_a((int) 8, new EntityAILookIdle(this));
@@ -105,7 +105,7 @@ public class mcreator_demonSoul {
       this.field_70715_bh.func_75776_a((int) 10,
           new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int) 2, (boolean) true));
       this.field_70715_bh.func_75776_a((int) 11, new EntityAIHurtByTarget(this, (boolean) false));
-      this.field_70714_bg.func_75776_a((int) 10,
+      this.field_70714_bg.func_75776_a((int) 2,
           new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1, (boolean) false));
     }
 
@@ -150,11 +150,11 @@ public class mcreator_demonSoul {
 
     @Override
     protected String func_70639_aQ() {
-      return "ambient.cave.cave12";
+      return "ambient.cave.cave";
     }
 
     protected String func_70621_aR() {
-      return "ambient.cave.cave9";
+      return "ambient.cave.cave";
     }
 
     @Override

@@ -127,8 +127,8 @@ public class mcreator_greyZombie {
 			field_70178_ae = false;
 
 			this.func_82164_bB();
-			// Numbers are priorities within each task list. field_70714_bg and field_70715_bh are
-			// separate lists, so priority 10 used in both does not clash.
+			// Numbers are priorities within each task list, lower first, so the attack at 2 comes
+			// before wandering at 6 and looking idle at 8, which would otherwise hold it off.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
@@ -136,7 +136,7 @@ public class mcreator_greyZombie {
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			// This is added last, but its position among the others comes from its priority
 			// number, not the order of the calls.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 		}
 
 		@Override
@@ -184,12 +184,12 @@ public class mcreator_greyZombie {
 
 		protected String func_70639_aQ() 
 		{
-			return "mob.zombie.say2";
+			return "mob.zombie.say";
 		}
 
 		protected String func_70621_aR() 
 		{
-			return "mob.zombie.hurt1";
+			return "mob.zombie.hurt";
 		}
 
 		protected String func_70673_aS() 

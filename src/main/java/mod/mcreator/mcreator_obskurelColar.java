@@ -80,7 +80,7 @@ public class mcreator_obskurelColar {
 			// Looks the entity up by the name "soulBeast". When nothing is registered under that
 			// name, nothing spawns, yet the method still returns true.
 			Entity sentity = EntityList.func_75620_a("soulBeast", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Places it one block above the clicked position, facing a random yaw between 0
 				// and 360 degrees.
 				sentity.func_70012_b((double) x, (double) (y + 1), (double) z,

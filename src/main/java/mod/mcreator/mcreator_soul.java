@@ -113,10 +113,10 @@ public class mcreator_soul {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// The targeting list is separate from the task list, so its priorities 10 and 11 do
-			// not compete with the attack task's 10.
+			// not compete with the attack task's 2.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1D, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1D, false));
 		}
 
 		@Override
@@ -156,11 +156,11 @@ public class mcreator_soul {
 		}
 
 		protected String func_70621_aR() {
-			return "mob.enderdragon.hit3";
+			return "mob.enderdragon.hit";
 		}
 
 		protected String func_70673_aS() {
-			return "mob.endermen.scream3";
+			return "mob.endermen.scream";
 		}
 
 		@Override
@@ -178,7 +178,6 @@ public class mcreator_soul {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(amount);
 			Entitysoul entity = this;
 		}
 

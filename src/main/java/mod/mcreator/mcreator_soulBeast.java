@@ -204,7 +204,7 @@ public class mcreator_soulBeast {
 		}
 
 		protected String func_70673_aS() {
-			return "ambient.cave.cave13";
+			return "ambient.cave.cave";
 		}
 
 		@Override
@@ -222,7 +222,6 @@ public class mcreator_soulBeast {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(amount);
 			EntitysoulBeast entity = this;
 		}
 

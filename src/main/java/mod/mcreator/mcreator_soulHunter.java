@@ -180,7 +180,6 @@ public class mcreator_soulHunter {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = (Entity) this;
-			super.func_70069_a(l);
 		}
 
 		@Override

@@ -156,9 +156,9 @@ public class mcreator_soulKing {
 
 		protected String func_70639_aQ() { return "ambient.cave.cave"; }
 
- 	protected String func_70621_aR() {  return "ambient.cave.cave12"; }
+ 	protected String func_70621_aR() {  return "ambient.cave.cave"; }
 
- 	protected String func_70673_aS() { return "ambient.weather.thunder1"; }
+ 	protected String func_70673_aS() { return "ambient.weather.thunder"; }
 
 
 		@Override
@@ -177,7 +177,6 @@ public class mcreator_soulKing {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = (Entity) this;
-			super.func_70069_a(l);
 		}
 
 		@Override

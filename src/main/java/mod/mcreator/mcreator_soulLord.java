@@ -152,11 +152,11 @@ public class mcreator_soulLord {
 		}
 
 
-		protected String func_70639_aQ() { return "ambient.cave.cave5"; }
+		protected String func_70639_aQ() { return "ambient.cave.cave"; }
 
- 	protected String func_70621_aR() {  return "mob.blaze.hit3"; }
+ 	protected String func_70621_aR() {  return "mob.blaze.hit"; }
 
- 	protected String func_70673_aS() { return "mob.endermen.scream2"; }
+ 	protected String func_70673_aS() { return "mob.endermen.scream"; }
 
 
 		@Override
@@ -175,7 +175,6 @@ public class mcreator_soulLord {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = (Entity) this;
-			super.func_70069_a(l);
 		}
 
 		@Override

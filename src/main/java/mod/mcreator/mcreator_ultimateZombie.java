@@ -117,7 +117,7 @@ public static class EntityultimateZombie extends EntityMob
                 this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
                 // false: nearby mobs are not called in to help.
                 this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
-                this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+                this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 			
 			
 	}
@@ -172,7 +172,7 @@ public static class EntityultimateZombie extends EntityMob
     
     protected String func_70621_aR()
     {
-        return "damage.hit3";
+        return "damage.hit";
     }
 
     protected String func_70673_aS()
@@ -197,7 +197,6 @@ protected void func_70069_a(float l) {
  final int i = (int)this.field_70165_t;
  final int j = (int)this.field_70163_u;
  final int k = (int)this.field_70161_v;
- super.func_70069_a(l);
  final mcreator_ultimateZombie.EntityultimateZombie zombie = this;
 }
 

@@ -112,7 +112,7 @@ DungeonHooks.addDungeonMob("whiteZombie", 180);
 		}
 		@Override
 		protected String func_70621_aR() {
-			return "mob.zombie.hurt1";
+			return "mob.zombie.hurt";
 		}
 		@Override
 		protected String func_70673_aS() {
@@ -133,7 +133,6 @@ DungeonHooks.addDungeonMob("whiteZombie", 180);
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 				{
-			super.func_70069_a(par1);
 			EntityLiving zombie = this;
 		}
 		}

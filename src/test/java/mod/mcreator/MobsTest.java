@@ -17,8 +17,10 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -67,13 +69,22 @@ class MobsTest {
 	}
 
 	@Test
-	void everyMobIsBuiltWithAllItsGearAndDropsItsItems() throws Exception {
+	void everyMobIsBuiltWithAllItsGearAttacksAheadOfIdlingFallsOnceAndDropsItsItems() throws Exception {
 		LoadedMod.mod();
 		World world = new World(0);
 		for (String name : LoadingTest.MOBS) {
 			EntityLiving mob = (EntityLiving) EntityList.func_75620_a(name, world);
 			for (int slot = 0; slot < 5; slot++)
 				assertNotNull(mob.func_71124_b(slot).func_77973_b(), name + " slot " + slot);
+			int attack = -1, idle = Integer.MAX_VALUE;
+			for (EntityAITasks.EntityAITaskEntry task : mob.field_70714_bg.field_75782_a)
+				if (task.field_75733_a instanceof EntityAIAttackOnCollide)
+					attack = task.field_75731_b;
+				else if (task.field_75733_a instanceof EntityAIWander || task.field_75733_a instanceof EntityAILookIdle)
+					idle = Math.min(idle, task.field_75731_b);
+			assertTrue(attack < idle, name + "'s attack is held off by wandering or looking idle");
+			call(mob, "func_70069_a", 5F);
+			assertEquals(5F, mob.fallen, name + "'s fall");
 			call(mob, "func_70600_l", 0);
 			assertNotNull(dropped(world), name + "'s rare drop");
 			assertNotNull(call(mob, "func_146068_u"), name + "'s drop");
@@ -81,10 +92,14 @@ class MobsTest {
 	}
 
 	@Test
-	void theCollarUsedOnABlockSpawnsASoulBeastOneBlockAbove() {
+	void theCollarUsedOnABlockSpawnsASoulBeastOneBlockAboveOnTheServerOnly() {
 		LoadedMod.mod();
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer(world);
+		World client = new World(0);
+		client.field_72995_K = true;
+		assertTrue(mcreator_obskurelColar.block.func_77648_a(new ItemStack(mcreator_obskurelColar.block), player, client, 5, 64, -7, 1, 0, 0, 0));
+		assertTrue(client.field_72996_f.isEmpty());
 		assertTrue(mcreator_obskurelColar.block.func_77648_a(new ItemStack(mcreator_obskurelColar.block), player, world, 5, 64, -7, 1, 0, 0, 0));
 		assertEquals(1, world.field_72996_f.size());
 		Entity beast = world.field_72996_f.get(0);
