@@ -19,16 +19,16 @@ public class mcreator_advancedProcessor
 		// Shaped 3x3 recipe. Each digit in the row strings is a slot key mapped below. The four
 		// corners take silver plates and the centre a processor. Left and right of centre take
 		// redstone batteries, and the top and bottom middle take two vanilla items.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"012","345","678",
-			'0', new ItemStack(mcreator_silverPlate.block, (int)(1)),
-			'1', new ItemStack(Items.field_151045_i, (int)(1)),
-			'2', new ItemStack(mcreator_silverPlate.block, (int)(1)),
-			'3', new ItemStack(mcreator_redstoneBattery.block, (int)(1)),
-			'4', new ItemStack(mcreator_processor.block, (int)(1)),
-			'5', new ItemStack(mcreator_redstoneBattery.block, (int)(1)),
-			'6', new ItemStack(mcreator_silverPlate.block, (int)(1)),
-			'7', new ItemStack(Items.field_151166_bC, (int)(1)),
-			'8', new ItemStack(mcreator_silverPlate.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012","345","678",
+			'0', new ItemStack(mcreator_silverPlate.block, 1),
+			'1', new ItemStack(Items.field_151045_i, 1),
+			'2', new ItemStack(mcreator_silverPlate.block, 1),
+			'3', new ItemStack(mcreator_redstoneBattery.block, 1),
+			'4', new ItemStack(mcreator_processor.block, 1),
+			'5', new ItemStack(mcreator_redstoneBattery.block, 1),
+			'6', new ItemStack(mcreator_silverPlate.block, 1),
+			'7', new ItemStack(Items.field_151166_bC, 1),
+			'8', new ItemStack(mcreator_silverPlate.block, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -72,23 +72,23 @@ public class mcreator_advancedProcessor
 			func_77655_b("AdvancedProcessor");
 			func_111206_d("advanced_processor");
 			func_77637_a(mcreator_ultimateEmpire.tab);
-			func_77656_e((int)(0));
+			func_77656_e(0);
 		}
 		
 		public int func_77619_b()
 		{
-			return (int)(0);
+			return 0;
 		}
 		public int func_77626_a(ItemStack stack)
 		{
-			return (int)(0);
+			return 0;
 		}
 		/**
 		 * Returns 1 for every block and stack, whatever the inputs.
 		 */
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 		{
-			return (float)(1);
+			return 1F;
 		}
 	}
 }

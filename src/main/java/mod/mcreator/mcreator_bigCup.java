@@ -18,14 +18,14 @@ public class mcreator_bigCup
 	{
 		// 'X' has no key, so those two slots must stay empty. The recipe needs the same block in
 		// the other seven slots, with the top and centre of the middle column left open.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"0X2","3X5","678",
-			'0', new ItemStack(Blocks.field_150359_w, (int)(1)),
-			'2', new ItemStack(Blocks.field_150359_w, (int)(1)),
-			'3', new ItemStack(Blocks.field_150359_w, (int)(1)),
-			'5', new ItemStack(Blocks.field_150359_w, (int)(1)),
-			'6', new ItemStack(Blocks.field_150359_w, (int)(1)),
-			'7', new ItemStack(Blocks.field_150359_w, (int)(1)),
-			'8', new ItemStack(Blocks.field_150359_w, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"0X2","3X5","678",
+			'0', new ItemStack(Blocks.field_150359_w, 1),
+			'2', new ItemStack(Blocks.field_150359_w, 1),
+			'3', new ItemStack(Blocks.field_150359_w, 1),
+			'5', new ItemStack(Blocks.field_150359_w, 1),
+			'6', new ItemStack(Blocks.field_150359_w, 1),
+			'7', new ItemStack(Blocks.field_150359_w, 1),
+			'8', new ItemStack(Blocks.field_150359_w, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -66,23 +66,23 @@ public class mcreator_bigCup
 			func_77655_b("BigCup");
 			func_111206_d("big_cup");
 			func_77637_a(mcreator_ultimateEmpire.tab);
-			func_77656_e((int)(0));
+			func_77656_e(0);
 		}
 		
 		public int func_77619_b()
 		{
-			return (int)(0);
+			return 0;
 		}
 		public int func_77626_a(ItemStack stack)
 		{
-			return (int)(0);
+			return 0;
 		}
 		/**
 		 * Returns 1 for every block and stack, whatever the inputs.
 		 */
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 		{
-			return (float)(1);
+			return 1F;
 		}
 	}
 }

@@ -45,11 +45,11 @@ public class mcreator_blackLimestone
 	{
 		// Hardness 2, resistance 10, light 0. The block is registered under numeric id 179, which
 		// marble's smelting recipe depends on through mcreator_blackLimestone.block.
-		block = (BlockBlackLimestone) new BlockBlackLimestone().func_149711_c((float)( 2F)).func_149752_b((float)( 10F)).func_149715_a(0/15f).func_149663_c("BlackLimestone").func_149658_d("black_limestone").func_149713_g((int)( 0)).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_ultimateEmpire.tab);
+		block = (BlockBlackLimestone) new BlockBlackLimestone().func_149711_c(2F).func_149752_b(10F).func_149715_a(0/15f).func_149663_c("BlackLimestone").func_149658_d("black_limestone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_ultimateEmpire.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a((179), "BlackLimestone", block);
 		// Harvest level 0, so any pickaxe tier can harvest it.
-		block.setHarvestLevel("pickaxe", (int)(0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 		
 	/**
@@ -65,7 +65,7 @@ public class mcreator_blackLimestone
 			// nextInt(129) gives y from 0 to 128 inclusive.
 			int randPosY = (int) (rand.nextInt(128 - 0 + 1) + 0);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int)16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -102,12 +102,12 @@ public class mcreator_blackLimestone
 		 */
 		public int func_149745_a(Random random)
 		{
-			return (int)(1);
+			return 1;
 		}
 		
 		public int func_149738_a(World world)
 		{
-			return (int)10;
+			return 10;
 		}
 		
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
@@ -127,13 +127,13 @@ public class mcreator_blackLimestone
 		
 		public int func_149645_b()
         {
-			return (int)(0);
+			return 0;
         }
 		
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
         {
 			// Returns 1 only while red is true, and 0 otherwise.
-			return red ? (int)(1) : (int)(0);
+			return red ? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT)
 	

@@ -47,13 +47,13 @@ public class mcreator_blackMarble
 	static 
 	{
 		// Hardness 2, resistance 10, light 0, same as black limestone.
-		block = (BlockBlackMarble) new BlockBlackMarble().func_149711_c((float)( 2F)).func_149752_b((float)( 10F)).func_149715_a(0/15f).func_149663_c("BlackMarble").func_149658_d("black_marble").func_149713_g((int)( 0)).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_ultimateEmpire.tab);
+		block = (BlockBlackMarble) new BlockBlackMarble().func_149711_c(2F).func_149752_b(10F).func_149715_a(0/15f).func_149663_c("BlackMarble").func_149658_d("black_marble").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_ultimateEmpire.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registered under numeric id 181 and name "BlackMarble". Both must stay unique in the
 		// block registry.
 		Block.field_149771_c.func_148756_a((181), "BlackMarble", block);
 		// Harvest level 0, so any pickaxe tier can harvest it.
-		block.setHarvestLevel("pickaxe", (int)(0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 		
 	public void generateSurface(World world, Random random, int i, int j)
@@ -90,12 +90,12 @@ public class mcreator_blackMarble
 		
 		public int func_149745_a(Random random)
 		{
-			return (int)(1);
+			return 1;
 		}
 		
 		public int func_149738_a(World world)
 		{
-			return (int)10;
+			return 10;
 		}
 		
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
@@ -113,12 +113,12 @@ public class mcreator_blackMarble
 		
 		public int func_149645_b()
         {
-			return (int)(0);
+			return 0;
         }
 		
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
         {
-			return red ? (int)(1) : (int)(0);
+			return red ? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT)
 	

@@ -64,7 +64,7 @@ public class mcreator_blackZombie {
 		
 		// Only callable on the client side. The texture path is fixed and is the same for every
 		// instance.
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_blackZombie.EntityblackZombie.class, new RenderLiving(new ModelZombie(), (float) 0)
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_blackZombie.EntityblackZombie.class, new RenderLiving(new ModelZombie(), 0F)
         {
             protected ResourceLocation func_110775_a(Entity par1Entity)
             {

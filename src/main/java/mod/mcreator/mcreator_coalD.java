@@ -25,15 +25,15 @@ public class mcreator_coalD{
 		// class's static initializer.
 		recStack = new ItemStack(Blocks.field_150365_q, 16); GameRegistry.addRecipe(recStack, new Object[] {
 		"012", "345", "678", 
-		'0', new ItemStack(mcreator_coalOreDust.block, (int)(1)),
-		'1', new ItemStack(mcreator_coalOreDust.block, (int)(1)),
-		'2', new ItemStack(mcreator_coalOreDust.block, (int)(1)),
-		'3', new ItemStack(mcreator_coalOreDust.block, (int)(1)),
-		'4', new ItemStack(mcreator_oreDuplicator1.block, (int)(1)),
-		'5', new ItemStack(mcreator_coalOreDust.block, (int)(1)),
-		'6', new ItemStack(mcreator_coalOreDust.block, (int)(1)),
-		'7', new ItemStack(mcreator_coalOreDust.block, (int)(1)),
-		'8', new ItemStack(mcreator_coalOreDust.block, (int)(1))
+		'0', new ItemStack(mcreator_coalOreDust.block, 1),
+		'1', new ItemStack(mcreator_coalOreDust.block, 1),
+		'2', new ItemStack(mcreator_coalOreDust.block, 1),
+		'3', new ItemStack(mcreator_coalOreDust.block, 1),
+		'4', new ItemStack(mcreator_oreDuplicator1.block, 1),
+		'5', new ItemStack(mcreator_coalOreDust.block, 1),
+		'6', new ItemStack(mcreator_coalOreDust.block, 1),
+		'7', new ItemStack(mcreator_coalOreDust.block, 1),
+		'8', new ItemStack(mcreator_coalOreDust.block, 1)
 		});
 	}
 	

@@ -18,8 +18,8 @@ public class mcreator_coalOreDust {
 		// of one cobblestone dust in the top row.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 		"01X", "XXX", "XXX", 
-		'0', new ItemStack(mcreator_coalDust.block, (int)(1)),
-		'1', new ItemStack(mcreator_cobblestoneDust.block, (int)(1))
+		'0', new ItemStack(mcreator_coalDust.block, 1),
+		'1', new ItemStack(mcreator_cobblestoneDust.block, 1)
 		});
 	}
 

@@ -46,15 +46,15 @@ public class mcreator_cobaltBlock {
 		// Nine cobalt ingots in a full 3x3 grid give one block.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 		"012", "345", "678", 
-		'0', new ItemStack(mcreator_cobaltIngot.block, (int)(1)),
-		'1', new ItemStack(mcreator_cobaltIngot.block, (int)(1)),
-		'2', new ItemStack(mcreator_cobaltIngot.block, (int)(1)),
-		'3', new ItemStack(mcreator_cobaltIngot.block, (int)(1)),
-		'4', new ItemStack(mcreator_cobaltIngot.block, (int)(1)),
-		'5', new ItemStack(mcreator_cobaltIngot.block, (int)(1)),
-		'6', new ItemStack(mcreator_cobaltIngot.block, (int)(1)),
-		'7', new ItemStack(mcreator_cobaltIngot.block, (int)(1)),
-		'8', new ItemStack(mcreator_cobaltIngot.block, (int)(1))
+		'0', new ItemStack(mcreator_cobaltIngot.block, 1),
+		'1', new ItemStack(mcreator_cobaltIngot.block, 1),
+		'2', new ItemStack(mcreator_cobaltIngot.block, 1),
+		'3', new ItemStack(mcreator_cobaltIngot.block, 1),
+		'4', new ItemStack(mcreator_cobaltIngot.block, 1),
+		'5', new ItemStack(mcreator_cobaltIngot.block, 1),
+		'6', new ItemStack(mcreator_cobaltIngot.block, 1),
+		'7', new ItemStack(mcreator_cobaltIngot.block, 1),
+		'8', new ItemStack(mcreator_cobaltIngot.block, 1)
 		});
 	}
 		

@@ -24,15 +24,15 @@ public class mcreator_cobaltD{
 		// them ensures.
 		recStack = new ItemStack(mcreator_cobaltOre.block, 16); GameRegistry.addRecipe(recStack, new Object[] {
 		"012", "345", "678", 
-		'0', new ItemStack(mcreator_cobaltOreDust.block, (int)(1)),
-		'1', new ItemStack(mcreator_cobaltOreDust.block, (int)(1)),
-		'2', new ItemStack(mcreator_cobaltOreDust.block, (int)(1)),
-		'3', new ItemStack(mcreator_cobaltOreDust.block, (int)(1)),
-		'4', new ItemStack(mcreator_oreDuplicator2.block, (int)(1)),
-		'5', new ItemStack(mcreator_cobaltOreDust.block, (int)(1)),
-		'6', new ItemStack(mcreator_cobaltOreDust.block, (int)(1)),
-		'7', new ItemStack(mcreator_cobaltOreDust.block, (int)(1)),
-		'8', new ItemStack(mcreator_cobaltOreDust.block, (int)(1))
+		'0', new ItemStack(mcreator_cobaltOreDust.block, 1),
+		'1', new ItemStack(mcreator_cobaltOreDust.block, 1),
+		'2', new ItemStack(mcreator_cobaltOreDust.block, 1),
+		'3', new ItemStack(mcreator_cobaltOreDust.block, 1),
+		'4', new ItemStack(mcreator_oreDuplicator2.block, 1),
+		'5', new ItemStack(mcreator_cobaltOreDust.block, 1),
+		'6', new ItemStack(mcreator_cobaltOreDust.block, 1),
+		'7', new ItemStack(mcreator_cobaltOreDust.block, 1),
+		'8', new ItemStack(mcreator_cobaltOreDust.block, 1)
 		});
 	}
 	

@@ -21,8 +21,8 @@ public class mcreator_cobaltOreDust {
 		// cobblestone dust in the top row.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 		"01X", "XXX", "XXX", 
-		'0', new ItemStack(mcreator_cobaltDust.block, (int)(1)),
-		'1', new ItemStack(mcreator_cobblestoneDust.block, (int)(1))
+		'0', new ItemStack(mcreator_cobaltDust.block, 1),
+		'1', new ItemStack(mcreator_cobblestoneDust.block, 1)
 		});
 	}
 

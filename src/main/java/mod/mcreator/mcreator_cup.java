@@ -22,7 +22,7 @@ public class mcreator_cup {
 
     // 'X' has no key, so those two cells must stay empty. The other seven cells all take the same
     // block with metadata 0, which forms a cup outline around an empty middle column.
-    GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+    GameRegistry.addRecipe(new ItemStack(block, 1),
         new Object[] { "0X2", "3X5", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150397_co, 1, 0),
             Character.valueOf('2'), new ItemStack(Blocks.field_150397_co, 1, 0), Character.valueOf('3'), new ItemStack(Blocks.field_150397_co, 1, 0),
             Character.valueOf('5'), new ItemStack(Blocks.field_150397_co, 1, 0), Character.valueOf('6'), new ItemStack(Blocks.field_150397_co, 1, 0),

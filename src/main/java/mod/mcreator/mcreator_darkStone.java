@@ -41,12 +41,12 @@ public class mcreator_darkStone {
   }
 
   static class BlockDarkStone extends Block {
-    int value1 = (int) (0);
-    int value2 = (int) (0);
-    int value3 = (int) (0);
-    int value4 = (int) (0);
-    int value5 = (int) (0);
-    int value6 = (int) (0);
+    int value1 = 0;
+    int value2 = 0;
+    int value3 = 0;
+    int value4 = 0;
+    int value5 = 0;
+    int value6 = 0;
     Random field_149942_b = new Random();
     IIcon gor = null;
     IIcon dol = null;
@@ -123,7 +123,7 @@ public class mcreator_darkStone {
      * Always returns 1, whatever the random source.
      */
     public int func_149745_a(Random par1Random) {
-      int j = (int) 1;
+      int j = 1;
       return j;
     }
   }
@@ -132,8 +132,8 @@ public class mcreator_darkStone {
    * The setters return Block, so the chain is cast back to BlockDarkStone. The values set are
    * hardness 2, resistance 10 and light 0.
    */
-  public static BlockDarkStone block = (BlockDarkStone) (new BlockDarkStone().func_149711_c((float) 2).func_149752_b((float) 10)
-      .func_149715_a((float) 0).func_149663_c("DarkStone").func_149658_d("dark_tone").func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+  public static BlockDarkStone block = (BlockDarkStone) (new BlockDarkStone().func_149711_c(2F).func_149752_b(10F)
+      .func_149715_a(0F).func_149663_c("DarkStone").func_149658_d("dark_tone").func_149713_g(0).func_149672_a(Block.field_149769_e)
       .func_149647_a(mcreator_ultimateEmpire.tab));
   static {
     block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

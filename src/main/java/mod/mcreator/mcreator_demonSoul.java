@@ -91,22 +91,22 @@ public class mcreator_demonSoul {
       // The field initializer `world = null` runs before this constructor body, so this assignment
       // is the value that stays.
       world = worldIn;
-      this.field_70728_aV = (int) 25;
-      this.field_70178_ae = (boolean) true;
+      this.field_70728_aV = 25;
+      this.field_70178_ae = true;
       // Gear is set in the constructor, so every instance starts fully equipped. Slot 0 is the
       // held item, and slots 1 to 4 run from boots up to helmet.
       this.func_82164_bB();
       // In each task list, lower numbers take priority, so the attack at 2 comes before
       // wandering at 6 and looking idle at 8.
-      this.field_70714_bg.func_75776_a((int) 0, new EntityAISwimming(this));
-      this.field_70714_bg.func_75776_a((int) 6, new EntityAIWander(this, (double) 1));
-      this.field_70714_bg.func_75776_a((int) 8, new EntityAILookIdle(this));
+      this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+      this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+      this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
       // Arguments 2 and true are passed straight to the library target task.
-      this.field_70715_bh.func_75776_a((int) 10,
-          new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int) 2, (boolean) true));
-      this.field_70715_bh.func_75776_a((int) 11, new EntityAIHurtByTarget(this, (boolean) false));
-      this.field_70714_bg.func_75776_a((int) 2,
-          new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1, (boolean) false));
+      this.field_70715_bh.func_75776_a(10,
+          new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
+      this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
+      this.field_70714_bg.func_75776_a(2,
+          new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
     }
 
     World world = null;
@@ -118,18 +118,18 @@ public class mcreator_demonSoul {
     @Override
     protected void func_110147_ax() {
       super.func_110147_ax();
-      this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.75);
-      this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+      this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.75D);
+      this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
       if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
     }
 
     protected void func_82164_bB() {
-      this.func_70062_b((int) 0, (ItemStack) new ItemStack(mcreator_radioactiveSword.block, (int) 1));
-      this.func_70062_b((int) 4, (ItemStack) new ItemStack(mcreator_radioactiveArmor.helmet, (int) 1));
-      this.func_70062_b((int) 3, (ItemStack) new ItemStack(mcreator_radioactiveArmor.body, (int) 1));
-      this.func_70062_b((int) 2, (ItemStack) new ItemStack(mcreator_radioactiveArmor.legs, (int) 1));
-      this.func_70062_b((int) 1, (ItemStack) new ItemStack(mcreator_radioactiveArmor.boots, (int) 1));
+      this.func_70062_b(0, new ItemStack(mcreator_radioactiveSword.block, 1));
+      this.func_70062_b(4, new ItemStack(mcreator_radioactiveArmor.helmet, 1));
+      this.func_70062_b(3, new ItemStack(mcreator_radioactiveArmor.body, 1));
+      this.func_70062_b(2, new ItemStack(mcreator_radioactiveArmor.legs, 1));
+      this.func_70062_b(1, new ItemStack(mcreator_radioactiveArmor.boots, 1));
     }
 
     @Override
@@ -145,7 +145,7 @@ public class mcreator_demonSoul {
     @Override
     protected Item func_146068_u() {
       // The Item is taken from a one-item stack of the ingot.
-      return new ItemStack(mcreator_uraniumIngot.block, (int) (1)).func_77973_b();
+      return new ItemStack(mcreator_uraniumIngot.block, 1).func_77973_b();
     }
 
     @Override

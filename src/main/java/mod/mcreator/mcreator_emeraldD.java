@@ -19,7 +19,7 @@ public class mcreator_emeraldD {
 
   public void load() {
     // The 16 is the output count for the whole grid of nine inputs.
-    ItemStack recStack = (new ItemStack(Blocks.field_150412_bA, (int) (16)));
+    ItemStack recStack = (new ItemStack(Blocks.field_150412_bA, 16));
     // Every cell is keyed. The duplicator must sit in the centre cell '4'.
     GameRegistry.addRecipe(recStack,
         new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_emeraldOreDust.block, 1), Character.valueOf('1'),

@@ -20,7 +20,7 @@ public class mcreator_emeraldOreDust {
 
     // 'X' has no key, so the pattern is a full 3x3 grid. The emerald dust must go in the top-left
     // slot and the cobblestone dust right beside it, with every other slot empty.
-    GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+    GameRegistry.addRecipe(new ItemStack(block, 1),
         new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_emeraldDust.block, 1), Character.valueOf('1'),
             new ItemStack(mcreator_cobblestoneDust.block, 1) });
   }

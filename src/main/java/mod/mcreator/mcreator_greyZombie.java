@@ -144,14 +144,14 @@ public class mcreator_greyZombie {
 		{
 			// super runs first so that the attributes exist before their base values are set.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.5);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
 
 			// This value is only set when the attribute is present, so a missing attribute is
 			// skipped instead of throwing.
 			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 			{
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
 			}
 		}
 

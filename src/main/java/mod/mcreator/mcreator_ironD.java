@@ -22,7 +22,7 @@ public class mcreator_ironD {
 		// Keys '0' to '8' fill the grid in reading order, so '4' is the centre cell, which takes
 		// the duplicator. Reading the two static block fields here starts their classes'
 		// initialisation if it has not already run.
-		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_ironOreDust.block, (int)(1)),'1', new ItemStack(mcreator_ironOreDust.block, (int)(1)),'2', new ItemStack(mcreator_ironOreDust.block, (int)(1)),'3', new ItemStack(mcreator_ironOreDust.block, (int)(1)),'4', new ItemStack(mcreator_oreDuplicator1.block, (int)(1)),'5', new ItemStack(mcreator_ironOreDust.block, (int)(1)),'6', new ItemStack(mcreator_ironOreDust.block, (int)(1)),'7', new ItemStack(mcreator_ironOreDust.block, (int)(1)),'8', new ItemStack(mcreator_ironOreDust.block, (int)(1))});
+		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_ironOreDust.block, 1),'1', new ItemStack(mcreator_ironOreDust.block, 1),'2', new ItemStack(mcreator_ironOreDust.block, 1),'3', new ItemStack(mcreator_ironOreDust.block, 1),'4', new ItemStack(mcreator_oreDuplicator1.block, 1),'5', new ItemStack(mcreator_ironOreDust.block, 1),'6', new ItemStack(mcreator_ironOreDust.block, 1),'7', new ItemStack(mcreator_ironOreDust.block, 1),'8', new ItemStack(mcreator_ironOreDust.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

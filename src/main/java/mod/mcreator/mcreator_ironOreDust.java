@@ -21,7 +21,7 @@ public class mcreator_ironOreDust {
 	public void load()
 	{
 		// Crafting recipe
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_ironDust.block, (int)(1)),'1', new ItemStack(mcreator_cobblestoneDust.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_ironDust.block, 1),'1', new ItemStack(mcreator_cobblestoneDust.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

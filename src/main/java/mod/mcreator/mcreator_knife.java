@@ -22,7 +22,7 @@ public class mcreator_knife {
 	public void load()
 	{
 		// Crafting recipe
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X12", "345", "67X", '1', new ItemStack(Blocks.field_150347_e, (int)(1)),'2', new ItemStack(Items.field_151042_j, (int)(1)),'3', new ItemStack(Blocks.field_150347_e, (int)(1)),'4', new ItemStack(Items.field_151042_j, (int)(1)),'5', new ItemStack(Blocks.field_150347_e, (int)(1)),'6', new ItemStack(Items.field_151055_y, (int)(1)),'7', new ItemStack(Blocks.field_150347_e, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "345", "67X", '1', new ItemStack(Blocks.field_150347_e, 1),'2', new ItemStack(Items.field_151042_j, 1),'3', new ItemStack(Blocks.field_150347_e, 1),'4', new ItemStack(Items.field_151042_j, 1),'5', new ItemStack(Blocks.field_150347_e, 1),'6', new ItemStack(Items.field_151055_y, 1),'7', new ItemStack(Blocks.field_150347_e, 1)});
 		}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -21,7 +21,7 @@ public class mcreator_lapisD {
 		ItemStack recStack = new ItemStack(Blocks.field_150369_x, 16);
 		// Keys '0' to '8' fill the grid in reading order, so the duplicator at '4' must be in the
 		// centre cell.
-		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_lapisOreDust.block, (int)(1)),'1', new ItemStack(mcreator_lapisOreDust.block, (int)(1)),'2', new ItemStack(mcreator_lapisOreDust.block, (int)(1)),'3', new ItemStack(mcreator_lapisOreDust.block, (int)(1)),'4', new ItemStack(mcreator_oreDuplicator1.block, (int)(1)),'5', new ItemStack(mcreator_lapisOreDust.block, (int)(1)),'6', new ItemStack(mcreator_lapisOreDust.block, (int)(1)),'7', new ItemStack(mcreator_lapisOreDust.block, (int)(1)),'8', new ItemStack(mcreator_lapisOreDust.block, (int)(1))});
+		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_lapisOreDust.block, 1),'1', new ItemStack(mcreator_lapisOreDust.block, 1),'2', new ItemStack(mcreator_lapisOreDust.block, 1),'3', new ItemStack(mcreator_lapisOreDust.block, 1),'4', new ItemStack(mcreator_oreDuplicator1.block, 1),'5', new ItemStack(mcreator_lapisOreDust.block, 1),'6', new ItemStack(mcreator_lapisOreDust.block, 1),'7', new ItemStack(mcreator_lapisOreDust.block, 1),'8', new ItemStack(mcreator_lapisOreDust.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -21,7 +21,7 @@ public class mcreator_lapisDust {
 	public void load()
 	{
 		// Crafting recipe
-		GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150368_y, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150368_y, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

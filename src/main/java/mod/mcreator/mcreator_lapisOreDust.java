@@ -20,7 +20,7 @@ public class mcreator_lapisOreDust {
 	public void load()
 	{
 		// Crafting recipe
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_lapisDust.block, (int)(1)),'1', new ItemStack(mcreator_cobblestoneDust.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_lapisDust.block, 1),'1', new ItemStack(mcreator_cobblestoneDust.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -55,7 +55,7 @@ public class mcreator_limestone {
 	 
 	static 
 	{
-		block.func_149676_a((float)0f, (float)0f, (float)0f, (float)1f, (float)1f, (float)1f);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 	 	Block.field_149771_c.func_148756_a(178, "Limestone", block);
 	 	// Harvest level 0 means any pickaxe can harvest it.
 	 	block.setHarvestLevel("pickaxe", 0);

@@ -42,7 +42,7 @@ public class mcreator_marble {
 	public void load() {
 		// Smelting one limestone block gives one marble block and 1.0 experience.
 		// mcreator_limestone.block must be non-null when this runs.
-		GameRegistry.addSmelting(mcreator_limestone.block, new ItemStack(block), (float) (1));
+		GameRegistry.addSmelting(mcreator_limestone.block, new ItemStack(block), 1F);
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

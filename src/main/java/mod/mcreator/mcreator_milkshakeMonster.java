@@ -40,7 +40,7 @@ public class mcreator_milkshakeMonster {
 			// Each digit in the three pattern rows is a grid slot, keyed to the stack that follows
 			// it. Chocolate sits at 3 and 5 and a big cup at the centre 4, with matching items
 			// mirrored across the corners and edges.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151034_e, (int)(1)), '1', new ItemStack(Items.field_151117_aB, (int)(1)), '2', new ItemStack(Items.field_151127_ba, (int)(1)), '3', new ItemStack(mcreator_chocolate.block, (int)(1)), '4', new ItemStack(mcreator_bigCup.block, (int)(1)), '5', new ItemStack(mcreator_chocolate.block, (int)(1)), '6', new ItemStack(Items.field_151127_ba, (int)(1)), '7', new ItemStack(Items.field_151117_aB, (int)(1)), '8', new ItemStack(Items.field_151034_e, (int)(1))});
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151034_e, 1), '1', new ItemStack(Items.field_151117_aB, 1), '2', new ItemStack(Items.field_151127_ba, 1), '3', new ItemStack(mcreator_chocolate.block, 1), '4', new ItemStack(mcreator_bigCup.block, 1), '5', new ItemStack(mcreator_chocolate.block, 1), '6', new ItemStack(Items.field_151127_ba, 1), '7', new ItemStack(Items.field_151117_aB, 1), '8', new ItemStack(Items.field_151034_e, 1)});
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -65,7 +65,7 @@ public class mcreator_milkshakeMonster {
 			// Runs after the normal eating handling in super. It applies effect 23 for 2400 ticks
 			// (two minutes at 20 ticks per second) at amplifier 0.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, (int) 2400, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 2400, 0));
 		}
 
 		

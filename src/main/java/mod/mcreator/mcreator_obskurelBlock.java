@@ -46,30 +46,30 @@ public class mcreator_obskurelBlock {
 			// mcreator_darkStone.block and mcreator_soulDirt.block must be non-null when this
 			// runs.
 			GameRegistry.addRecipe(new ItemStack(block,
-					(int) (1)), new Object[] { "012", "345",
+					1), new Object[] { "012", "345",
 					"678", '0', new ItemStack(
-							Blocks.field_150343_Z, (int) (1)), '1',
+							Blocks.field_150343_Z, 1), '1',
 					new ItemStack(
 							mcreator_darkStone.block,
-							(int) (1)), '2',
+							1), '2',
 					new ItemStack(
-							Blocks.field_150343_Z, (int) (1)), '3',
+							Blocks.field_150343_Z, 1), '3',
 					new ItemStack(
 							mcreator_darkStone.block,
-							(int) (1)), '4',
+							1), '4',
 					new ItemStack(
 							mcreator_soulDirt.block,
-							(int) (1)), '5',
+							1), '5',
 					new ItemStack(
 							mcreator_darkStone.block,
-							(int) (1)), '6',
+							1), '6',
 					new ItemStack(
-							Blocks.field_150343_Z, (int) (1)), '7',
+							Blocks.field_150343_Z, 1), '7',
 					new ItemStack(
 							mcreator_darkStone.block,
-							(int) (1)), '8',
+							1), '8',
 					new ItemStack(
-							Blocks.field_150343_Z, (int) (1)) });
+							Blocks.field_150343_Z, 1) });
 		
 		
 	}

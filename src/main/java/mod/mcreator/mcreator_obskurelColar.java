@@ -38,7 +38,7 @@ public class mcreator_obskurelColar {
 		
 			// A soul lord gem fills the centre slot, surrounded by obskurel blocks, soul king
 			// scales and soul hunter bones. All of these must be non-null when this runs.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_soulHunterBone.block, (int)(1)), '1', new ItemStack(mcreator_obskurelBlock.block, (int)(1)), '2', new ItemStack(mcreator_soulHunterBone.block, (int)(1)), '3', new ItemStack(mcreator_soulKingScale.block, (int)(1)), '4', new ItemStack(mcreator_soulLordGem.block, (int)(1)), '5', new ItemStack(mcreator_soulKingScale.block, (int)(1)), '6', new ItemStack(mcreator_obskurelBlock.block, (int)(1)), '7', new ItemStack(mcreator_soulKingScale.block, (int)(1)), '8', new ItemStack(mcreator_obskurelBlock.block, (int)(1))});
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_soulHunterBone.block, 1), '1', new ItemStack(mcreator_obskurelBlock.block, 1), '2', new ItemStack(mcreator_soulHunterBone.block, 1), '3', new ItemStack(mcreator_soulKingScale.block, 1), '4', new ItemStack(mcreator_soulLordGem.block, 1), '5', new ItemStack(mcreator_soulKingScale.block, 1), '6', new ItemStack(mcreator_obskurelBlock.block, 1), '7', new ItemStack(mcreator_soulKingScale.block, 1), '8', new ItemStack(mcreator_obskurelBlock.block, 1)});
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

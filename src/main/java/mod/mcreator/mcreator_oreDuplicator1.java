@@ -38,7 +38,7 @@ public class mcreator_oreDuplicator1 {
 			// Wood engines fill the corners, stone engines the edges, and one block the centre.
 			// mcreator_woodEngine.block and mcreator_stoneEngine.block must be non-null when this
 			// runs.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_woodEngine.block, (int)(1)), '1', new ItemStack(mcreator_stoneEngine.block, (int)(1)), '2', new ItemStack(mcreator_woodEngine.block, (int)(1)), '3', new ItemStack(mcreator_stoneEngine.block, (int)(1)), '4', new ItemStack(Blocks.field_150411_aY, (int)(1)), '5', new ItemStack(mcreator_stoneEngine.block, (int)(1)), '6', new ItemStack(mcreator_woodEngine.block, (int)(1)), '7', new ItemStack(mcreator_stoneEngine.block, (int)(1)), '8', new ItemStack(mcreator_woodEngine.block, (int)(1))});
+			GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_woodEngine.block, 1), '1', new ItemStack(mcreator_stoneEngine.block, 1), '2', new ItemStack(mcreator_woodEngine.block, 1), '3', new ItemStack(mcreator_stoneEngine.block, 1), '4', new ItemStack(Blocks.field_150411_aY, 1), '5', new ItemStack(mcreator_stoneEngine.block, 1), '6', new ItemStack(mcreator_woodEngine.block, 1), '7', new ItemStack(mcreator_stoneEngine.block, 1), '8', new ItemStack(mcreator_woodEngine.block, 1)});
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

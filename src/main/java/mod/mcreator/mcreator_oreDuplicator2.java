@@ -37,7 +37,7 @@ public class mcreator_oreDuplicator2 {
 		
 			// Reading mcreator_oreDuplicator1.block loads that class if needed, so the first-tier
 			// item exists before it fills the centre slot.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150460_al, (int)(1)), '1', new ItemStack(mcreator_stoneEngine.block, (int)(1)), '2', new ItemStack(Blocks.field_150460_al, (int)(1)), '3', new ItemStack(mcreator_stoneEngine.block, (int)(1)), '4', new ItemStack(mcreator_oreDuplicator1.block, (int)(1)), '5', new ItemStack(mcreator_stoneEngine.block, (int)(1)), '6', new ItemStack(Blocks.field_150460_al, (int)(1)), '7', new ItemStack(mcreator_stoneEngine.block, (int)(1)), '8', new ItemStack(Blocks.field_150460_al, (int)(1))});
+			GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150460_al, 1), '1', new ItemStack(mcreator_stoneEngine.block, 1), '2', new ItemStack(Blocks.field_150460_al, 1), '3', new ItemStack(mcreator_stoneEngine.block, 1), '4', new ItemStack(mcreator_oreDuplicator1.block, 1), '5', new ItemStack(mcreator_stoneEngine.block, 1), '6', new ItemStack(Blocks.field_150460_al, 1), '7', new ItemStack(mcreator_stoneEngine.block, 1), '8', new ItemStack(Blocks.field_150460_al, 1)});
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

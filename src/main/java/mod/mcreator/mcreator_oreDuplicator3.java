@@ -38,7 +38,7 @@ public class mcreator_oreDuplicator3 {
 			// Sandstone engines fill the corners, four copies of one block the edges, and a
 			// second-tier duplicator the centre. Reading mcreator_oreDuplicator2.block loads that
 			// class if needed.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_sandtoneEngine.block, (int)(1)), '1', new ItemStack(Blocks.field_150486_ae, (int)(1)), '2', new ItemStack(mcreator_sandtoneEngine.block, (int)(1)), '3', new ItemStack(Blocks.field_150486_ae, (int)(1)), '4', new ItemStack(mcreator_oreDuplicator2.block, (int)(1)), '5', new ItemStack(Blocks.field_150486_ae, (int)(1)), '6', new ItemStack(mcreator_sandtoneEngine.block, (int)(1)), '7', new ItemStack(Blocks.field_150486_ae, (int)(1)), '8', new ItemStack(mcreator_sandtoneEngine.block, (int)(1))});
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_sandtoneEngine.block, 1), '1', new ItemStack(Blocks.field_150486_ae, 1), '2', new ItemStack(mcreator_sandtoneEngine.block, 1), '3', new ItemStack(Blocks.field_150486_ae, 1), '4', new ItemStack(mcreator_oreDuplicator2.block, 1), '5', new ItemStack(Blocks.field_150486_ae, 1), '6', new ItemStack(mcreator_sandtoneEngine.block, 1), '7', new ItemStack(Blocks.field_150486_ae, 1), '8', new ItemStack(mcreator_sandtoneEngine.block, 1)});
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

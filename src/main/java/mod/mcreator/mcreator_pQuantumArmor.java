@@ -51,7 +51,7 @@ public class mcreator_pQuantumArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 1, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1, 3));
 			}
 		}.func_77655_b("pre_quantum_helmet").func_111206_d("pre_quantum_helmet");
 		helmet.func_77625_d(1);
@@ -62,7 +62,7 @@ public class mcreator_pQuantumArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 1, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1, 1));
 			}
 		}.func_77655_b("pre_quantum_chestplate").func_111206_d("pre_quantum_chestplate");
 		body.func_77625_d(1);
@@ -72,7 +72,7 @@ public class mcreator_pQuantumArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, (int) 1, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 1, 2));
 			}
 		}.func_77655_b("pre_quantum_leggings2").func_111206_d("pre_quantum_leggings2");
 		legs.func_77625_d(1);
@@ -82,7 +82,7 @@ public class mcreator_pQuantumArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 1, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1, 1));
 			}
 		}.func_77655_b("pre_quantum_boots").func_111206_d("pre_quantum_boots");
 		boots.func_77625_d(1);
@@ -98,38 +98,38 @@ public class mcreator_pQuantumArmor {
 		// Each recipe is a 3x3 grid keyed by digits, with the matching radioactive armour piece in
 		// the centre slot 4. Reading those static fields loads the other classes if they are not
 		// loaded yet.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_silverPlate.block, (int) (1)), '1', new ItemStack(mcreator_processor.block, (int) (1)), '2',
-				new ItemStack(mcreator_silverPlate.block, (int) (1)), '3', new ItemStack(mcreator_silverPlate.block, (int) (1)),
-				'4', new ItemStack(mcreator_radioactiveArmor.helmet, (int) (1)), '5',
-				new ItemStack(mcreator_silverPlate.block, (int) (1)), '6',
-				new ItemStack(mcreator_redstoneBattery.block, (int) (1)), '7',
-				new ItemStack(mcreator_silverPlate.block, (int) (1)), '8',
-				new ItemStack(mcreator_redstoneBattery.block, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_silverPlate.block, (int) (1)), '1', new ItemStack(mcreator_advancedProcessor.block, (int) (1)),
-				'2', new ItemStack(mcreator_silverPlate.block, (int) (1)), '3',
-				new ItemStack(mcreator_silverPlate.block, (int) (1)), '4', new ItemStack(mcreator_radioactiveArmor.body, (int) (1)),
-				'5', new ItemStack(mcreator_silverPlate.block, (int) (1)), '6',
-				new ItemStack(mcreator_redstoneBattery.block, (int) (1)), '7',
-				new ItemStack(mcreator_silverPlate.block, (int) (1)), '8',
-				new ItemStack(mcreator_redstoneBattery.block, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_processor.block, (int) (1)), '1', new ItemStack(mcreator_silverPlate.block, (int) (1)), '2',
-				new ItemStack(mcreator_processor.block, (int) (1)), '3', new ItemStack(mcreator_silverPlate.block, (int) (1)), '4',
-				new ItemStack(mcreator_radioactiveArmor.legs, (int) (1)), '5',
-				new ItemStack(mcreator_silverPlate.block, (int) (1)), '6', new ItemStack(mcreator_processor.block, (int) (1)), '7',
-				new ItemStack(mcreator_silverPlate.block, (int) (1)), '8',
-				new ItemStack(mcreator_processor.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_silverPlate.block, 1), '1', new ItemStack(mcreator_processor.block, 1), '2',
+				new ItemStack(mcreator_silverPlate.block, 1), '3', new ItemStack(mcreator_silverPlate.block, 1),
+				'4', new ItemStack(mcreator_radioactiveArmor.helmet, 1), '5',
+				new ItemStack(mcreator_silverPlate.block, 1), '6',
+				new ItemStack(mcreator_redstoneBattery.block, 1), '7',
+				new ItemStack(mcreator_silverPlate.block, 1), '8',
+				new ItemStack(mcreator_redstoneBattery.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_silverPlate.block, 1), '1', new ItemStack(mcreator_advancedProcessor.block, 1),
+				'2', new ItemStack(mcreator_silverPlate.block, 1), '3',
+				new ItemStack(mcreator_silverPlate.block, 1), '4', new ItemStack(mcreator_radioactiveArmor.body, 1),
+				'5', new ItemStack(mcreator_silverPlate.block, 1), '6',
+				new ItemStack(mcreator_redstoneBattery.block, 1), '7',
+				new ItemStack(mcreator_silverPlate.block, 1), '8',
+				new ItemStack(mcreator_redstoneBattery.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_processor.block, 1), '1', new ItemStack(mcreator_silverPlate.block, 1), '2',
+				new ItemStack(mcreator_processor.block, 1), '3', new ItemStack(mcreator_silverPlate.block, 1), '4',
+				new ItemStack(mcreator_radioactiveArmor.legs, 1), '5',
+				new ItemStack(mcreator_silverPlate.block, 1), '6', new ItemStack(mcreator_processor.block, 1), '7',
+				new ItemStack(mcreator_silverPlate.block, 1), '8',
+				new ItemStack(mcreator_processor.block, 1) });
 		// Unlike the others, the boots take a full bottom row of three batteries.
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_silverPlate.block, (int) (1)), '1', new ItemStack(mcreator_silverPlate.block, (int) (1)), '2',
-				new ItemStack(mcreator_silverPlate.block, (int) (1)), '3', new ItemStack(mcreator_silverPlate.block, (int) (1)), '4',
-				new ItemStack(mcreator_radioactiveArmor.boots, (int) (1)), '5',
-				new ItemStack(mcreator_silverPlate.block, (int) (1)), '6',
-				new ItemStack(mcreator_redstoneBattery.block, (int) (1)), '7',
-				new ItemStack(mcreator_redstoneBattery.block, (int) (1)), '8',
-				new ItemStack(mcreator_redstoneBattery.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_silverPlate.block, 1), '1', new ItemStack(mcreator_silverPlate.block, 1), '2',
+				new ItemStack(mcreator_silverPlate.block, 1), '3', new ItemStack(mcreator_silverPlate.block, 1), '4',
+				new ItemStack(mcreator_radioactiveArmor.boots, 1), '5',
+				new ItemStack(mcreator_silverPlate.block, 1), '6',
+				new ItemStack(mcreator_redstoneBattery.block, 1), '7',
+				new ItemStack(mcreator_redstoneBattery.block, 1), '8',
+				new ItemStack(mcreator_redstoneBattery.block, 1) });
 		// All four pieces get their tab here, after the recipes, rather than when they are built.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);

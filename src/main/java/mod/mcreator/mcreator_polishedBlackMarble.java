@@ -40,9 +40,9 @@ public class mcreator_polishedBlackMarble {
 	public void load() {
 		// 'X' has no key entry, so those slots must stay empty. Four black marble in the top-left
 		// 2x2 give 4 polished blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01X", "34X", "XXX", '0',
-				new ItemStack(mcreator_blackMarble.block, (int) (1)), '1', new ItemStack(mcreator_blackMarble.block, (int) (1)), '3',
-				new ItemStack(mcreator_blackMarble.block, (int) (1)), '4', new ItemStack(mcreator_blackMarble.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01X", "34X", "XXX", '0',
+				new ItemStack(mcreator_blackMarble.block, 1), '1', new ItemStack(mcreator_blackMarble.block, 1), '3',
+				new ItemStack(mcreator_blackMarble.block, 1), '4', new ItemStack(mcreator_blackMarble.block, 1) });
 	}
 
 	/**

@@ -39,9 +39,9 @@ public class mcreator_polishedMarble {
 	public void load() {
 		// 'X' slots have no key entry and must stay empty. Four marble in the top-left 2x2 give 4
 		// polished blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01X", "34X", "XXX", '0',
-				new ItemStack(mcreator_marble.block, (int) (1)), '1', new ItemStack(mcreator_marble.block, (int) (1)), '3',
-				new ItemStack(mcreator_marble.block, (int) (1)), '4', new ItemStack(mcreator_marble.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01X", "34X", "XXX", '0',
+				new ItemStack(mcreator_marble.block, 1), '1', new ItemStack(mcreator_marble.block, 1), '3',
+				new ItemStack(mcreator_marble.block, 1), '4', new ItemStack(mcreator_marble.block, 1) });
 	}
 
 	/**

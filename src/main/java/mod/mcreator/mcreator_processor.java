@@ -18,10 +18,10 @@ import net.minecraft.world.World;
 public class mcreator_processor {
 	public void load() {
 		// The plus-shaped pattern leaves the four corners ('X', not keyed) empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
-				new ItemStack(mcreator_ironPlate.block, (int) (1)), '3', new ItemStack(mcreator_silverPlate.block, (int) (1)), '4',
-				new ItemStack(Blocks.field_150368_y, (int) (1)), '5', new ItemStack(mcreator_silverPlate.block, (int) (1)), '7',
-				new ItemStack(mcreator_ironPlate.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(mcreator_ironPlate.block, 1), '3', new ItemStack(mcreator_silverPlate.block, 1), '4',
+				new ItemStack(Blocks.field_150368_y, 1), '5', new ItemStack(mcreator_silverPlate.block, 1), '7',
+				new ItemStack(mcreator_ironPlate.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

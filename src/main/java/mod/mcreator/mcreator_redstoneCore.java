@@ -18,7 +18,7 @@ public class mcreator_redstoneCore {
 	{
 		// Slots '1' and '7' carry damage value 10, so only that variant of the item matches. The
 		// center slot takes mcreator_redstoneBattery.block, and all nine slots must be filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int)1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151137_ax, (int)1), Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)1, (int)10), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, (int)1), Character.valueOf('3'), new ItemStack(Blocks.field_150339_S, (int)1), Character.valueOf('4'), new ItemStack(mcreator_redstoneBattery.block, (int)1), Character.valueOf('5'), new ItemStack(Blocks.field_150339_S, (int)1), Character.valueOf('6'), new ItemStack(Items.field_151137_ax, (int)1), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)1, (int)10), Character.valueOf('8'), new ItemStack(Items.field_151137_ax, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 10), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('4'), new ItemStack(mcreator_redstoneBattery.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('6'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 10), Character.valueOf('8'), new ItemStack(Items.field_151137_ax, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -17,7 +17,7 @@ public class mcreator_redstoneOreDust {
 	{
 		// 'X' has no mapping, so those seven slots must stay empty. The recipe matches only with a
 		// piece of redstone and a cobblestone dust side by side in the top row.
-		GameRegistry.addRecipe(new ItemStack(block, (int)1), new Object[]{"01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(Items.field_151137_ax, (int)1), Character.valueOf('1'), new ItemStack(mcreator_cobblestoneDust.block, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('1'), new ItemStack(mcreator_cobblestoneDust.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -173,52 +173,52 @@ public class mcreator_reinforcedSilverArmor {
 
 		GameRegistry
 				.addRecipe(
-						new ItemStack(helmet, (int) (1)),
-						new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_silverPlate.block, (int) (1)), '1',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '2',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '3',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '4',
-								new ItemStack(mcreator_silverArmor.helmet, (int) (1)), '5',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '6',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '7',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '8',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)) });
+						new ItemStack(helmet, 1),
+						new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_silverPlate.block, 1), '1',
+								new ItemStack(mcreator_silverPlate.block, 1), '2',
+								new ItemStack(mcreator_silverPlate.block, 1), '3',
+								new ItemStack(mcreator_silverPlate.block, 1), '4',
+								new ItemStack(mcreator_silverArmor.helmet, 1), '5',
+								new ItemStack(mcreator_silverPlate.block, 1), '6',
+								new ItemStack(mcreator_silverPlate.block, 1), '7',
+								new ItemStack(mcreator_silverPlate.block, 1), '8',
+								new ItemStack(mcreator_silverPlate.block, 1) });
 		GameRegistry
 				.addRecipe(
-						new ItemStack(body, (int) (1)),
-						new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_silverPlate.block, (int) (1)), '1',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '2',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '3',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '4',
-								new ItemStack(mcreator_silverArmor.body, (int) (1)), '5',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '6',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '7',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '8',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)) });
+						new ItemStack(body, 1),
+						new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_silverPlate.block, 1), '1',
+								new ItemStack(mcreator_silverPlate.block, 1), '2',
+								new ItemStack(mcreator_silverPlate.block, 1), '3',
+								new ItemStack(mcreator_silverPlate.block, 1), '4',
+								new ItemStack(mcreator_silverArmor.body, 1), '5',
+								new ItemStack(mcreator_silverPlate.block, 1), '6',
+								new ItemStack(mcreator_silverPlate.block, 1), '7',
+								new ItemStack(mcreator_silverPlate.block, 1), '8',
+								new ItemStack(mcreator_silverPlate.block, 1) });
 		GameRegistry
 				.addRecipe(
-						new ItemStack(legs, (int) (1)),
-						new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_silverPlate.block, (int) (1)), '1',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '2',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '3',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '4',
-								new ItemStack(mcreator_silverArmor.legs, (int) (1)), '5',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '6',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '7',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '8',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)) });
+						new ItemStack(legs, 1),
+						new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_silverPlate.block, 1), '1',
+								new ItemStack(mcreator_silverPlate.block, 1), '2',
+								new ItemStack(mcreator_silverPlate.block, 1), '3',
+								new ItemStack(mcreator_silverPlate.block, 1), '4',
+								new ItemStack(mcreator_silverArmor.legs, 1), '5',
+								new ItemStack(mcreator_silverPlate.block, 1), '6',
+								new ItemStack(mcreator_silverPlate.block, 1), '7',
+								new ItemStack(mcreator_silverPlate.block, 1), '8',
+								new ItemStack(mcreator_silverPlate.block, 1) });
 		GameRegistry
 				.addRecipe(
-						new ItemStack(boots, (int) (1)),
-						new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_silverPlate.block, (int) (1)), '1',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '2',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '3',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '4',
-								new ItemStack(mcreator_silverArmor.boots, (int) (1)), '5',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '6',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '7',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)), '8',
-								new ItemStack(mcreator_silverPlate.block, (int) (1)) });
+						new ItemStack(boots, 1),
+						new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_silverPlate.block, 1), '1',
+								new ItemStack(mcreator_silverPlate.block, 1), '2',
+								new ItemStack(mcreator_silverPlate.block, 1), '3',
+								new ItemStack(mcreator_silverPlate.block, 1), '4',
+								new ItemStack(mcreator_silverArmor.boots, 1), '5',
+								new ItemStack(mcreator_silverPlate.block, 1), '6',
+								new ItemStack(mcreator_silverPlate.block, 1), '7',
+								new ItemStack(mcreator_silverPlate.block, 1), '8',
+								new ItemStack(mcreator_silverPlate.block, 1) });
 		// The creative tab is set here rather than in the static block. The pieces only appear in
 		// the tab once load() has run.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

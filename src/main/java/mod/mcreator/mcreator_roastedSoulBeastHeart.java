@@ -26,7 +26,7 @@ public class mcreator_roastedSoulBeastHeart {
 
 		// Arguments are the hunger restored (20), the saturation modifier (0.3) and whether wolves
 		// will eat it (false).
-		block = new BlockCustomFood((int) (20), (float) 0.3, false);
+		block = new BlockCustomFood(20, 0.3F, false);
 		((BlockCustomFood) block).func_77655_b("RoastedSoulBeastHeart")
 				.func_111206_d("roasted_soul_beast_heart");
 		block.func_77625_d(64);
@@ -93,12 +93,12 @@ public class mcreator_roastedSoulBeastHeart {
 
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23,
-						(int) 9600, (int) (0)));
+						9600, 0));
 			}
 
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10,
-						(int) 9600, (int) (4)));
+						9600, 4));
 			}
 
 		}

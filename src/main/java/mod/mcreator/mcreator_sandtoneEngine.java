@@ -46,18 +46,18 @@ public class mcreator_sandtoneEngine {
 		// and the centre takes one stone engine.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "X1X", "345", "X7X", '1',
-								new ItemStack(Blocks.field_150322_A, (int) (1),
-										(int) (2)), '3', new ItemStack(
-										Blocks.field_150322_A, (int) (1),
-										(int) (2)), '4', new ItemStack(
-										mcreator_stoneEngine.block, (int) (1)),
+								new ItemStack(Blocks.field_150322_A, 1,
+										2), '3', new ItemStack(
+										Blocks.field_150322_A, 1,
+										2), '4', new ItemStack(
+										mcreator_stoneEngine.block, 1),
 								'5',
-								new ItemStack(Blocks.field_150322_A, (int) (1),
-										(int) (2)), '7', new ItemStack(
-										Blocks.field_150322_A, (int) (1),
-										(int) (2)) });
+								new ItemStack(Blocks.field_150322_A, 1,
+										2), '7', new ItemStack(
+										Blocks.field_150322_A, 1,
+										2) });
 
 	}
 
@@ -66,7 +66,7 @@ public class mcreator_sandtoneEngine {
 	 * registration below needs block to be set already.
 	 */
 	public static Item block = new ItemsandtoneEngine(
-			Integer.valueOf((int) (520)));
+			Integer.valueOf(520));
 
 	public static Object instance;
 
@@ -82,23 +82,23 @@ public class mcreator_sandtoneEngine {
 		 */
 		public ItemsandtoneEngine(int id) {
 
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("SandtoneEngine")
 					.func_111206_d("sandstone_engine")
 					.func_77637_a(mcreator_ultimateEmpire.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack itemStack, Block block) {
-			return (float) 1;
+			return 1F;
 		}
 
 	}

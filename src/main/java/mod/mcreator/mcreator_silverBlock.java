@@ -56,23 +56,23 @@ public class mcreator_silverBlock {
 		// Nine silver ingots filling the grid give one block.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
-						new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_silverIngot.block, (int) (1)), '1',
-								new ItemStack(mcreator_silverIngot.block, (int) (1)), '2',
-								new ItemStack(mcreator_silverIngot.block, (int) (1)), '3',
-								new ItemStack(mcreator_silverIngot.block, (int) (1)), '4',
-								new ItemStack(mcreator_silverIngot.block, (int) (1)), '5',
-								new ItemStack(mcreator_silverIngot.block, (int) (1)), '6',
-								new ItemStack(mcreator_silverIngot.block, (int) (1)), '7',
-								new ItemStack(mcreator_silverIngot.block, (int) (1)), '8',
-								new ItemStack(mcreator_silverIngot.block, (int) (1)) });
+						new ItemStack(block, 1),
+						new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_silverIngot.block, 1), '1',
+								new ItemStack(mcreator_silverIngot.block, 1), '2',
+								new ItemStack(mcreator_silverIngot.block, 1), '3',
+								new ItemStack(mcreator_silverIngot.block, 1), '4',
+								new ItemStack(mcreator_silverIngot.block, 1), '5',
+								new ItemStack(mcreator_silverIngot.block, 1), '6',
+								new ItemStack(mcreator_silverIngot.block, 1), '7',
+								new ItemStack(mcreator_silverIngot.block, 1), '8',
+								new ItemStack(mcreator_silverIngot.block, 1) });
 
 	}
 
 	public static BlockSilverBlock block = (BlockSilverBlock) (new BlockSilverBlock())
-			.func_149711_c(12F).func_149752_b((float) 10)
-			.func_149715_a((float) 0).func_149663_c("SilverBlock")
-			.func_149658_d("silver_block").func_149713_g((int) 0)
+			.func_149711_c(12F).func_149752_b(10F)
+			.func_149715_a(0F).func_149663_c("SilverBlock")
+			.func_149658_d("silver_block").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j)
 			.func_149647_a(mcreator_ultimateEmpire.tab);
 
@@ -82,17 +82,17 @@ public class mcreator_silverBlock {
 		// Bounds 0 to 1 on every axis keep a full cube.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(192, "SilverBlock", block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockSilverBlock extends Block {
 
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		java.util.Random field_149942_b = new java.util.Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -138,17 +138,17 @@ public class mcreator_silverBlock {
 		public IIcon func_149691_a(int side, int meta) {
 			// Side 4 maps to st4 and side 5 to st3. All six icons load the same texture, so the
 			// order only shows once textures differ.
-			if (side == (int) (0))
+			if (side == 0)
 				return gor;
-			if (side == (int) (1))
+			if (side == 1)
 				return dol;
-			if (side == (int) (2))
+			if (side == 2)
 				return st1;
-			if (side == (int) (3))
+			if (side == 3)
 				return st2;
-			if (side == (int) (4))
+			if (side == 4)
 				return st4;
-			if (side == (int) (5))
+			if (side == 5)
 				return st3;
 			// Any side outside 0 to 5 falls back to the bottom icon.
 			return gor;
@@ -167,18 +167,18 @@ public class mcreator_silverBlock {
 
 		@Override
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		/**
 		 * Breaking the block always drops exactly one.
 		 */
 		public int func_149745_a(java.util.Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}

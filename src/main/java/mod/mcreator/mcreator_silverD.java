@@ -49,15 +49,15 @@ public class mcreator_silverD {
 	GameRegistry
 				.addRecipe(
 						recStack,
-						new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_silverOreDust.block, (int) (1)), '1',
-								new ItemStack(mcreator_silverOreDust.block, (int) (1)), '2',
-								new ItemStack(mcreator_silverOreDust.block, (int) (1)), '3',
-								new ItemStack(mcreator_silverOreDust.block, (int) (1)), '4',
-								new ItemStack(mcreator_oreDuplicator3.block, (int) (1)), '5',
-								new ItemStack(mcreator_silverOreDust.block, (int) (1)), '6',
-								new ItemStack(mcreator_silverOreDust.block, (int) (1)), '7',
-								new ItemStack(mcreator_silverOreDust.block, (int) (1)), '8',
-								new ItemStack(mcreator_silverOreDust.block, (int) (1)) });
+						new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_silverOreDust.block, 1), '1',
+								new ItemStack(mcreator_silverOreDust.block, 1), '2',
+								new ItemStack(mcreator_silverOreDust.block, 1), '3',
+								new ItemStack(mcreator_silverOreDust.block, 1), '4',
+								new ItemStack(mcreator_oreDuplicator3.block, 1), '5',
+								new ItemStack(mcreator_silverOreDust.block, 1), '6',
+								new ItemStack(mcreator_silverOreDust.block, 1), '7',
+								new ItemStack(mcreator_silverOreDust.block, 1), '8',
+								new ItemStack(mcreator_silverOreDust.block, 1) });
 
 	}
 

@@ -36,7 +36,7 @@ public class mcreator_silverOre {
 			// Y falls in 0 to 127.
 			int Ycoord = rand.nextInt(128 - 0) + 0;
 			int Zcoord = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 6)).func_76484_a(world, rand,
+			(new WorldGenMinable(block, 6)).func_76484_a(world, rand,
 					Xcoord, Ycoord, Zcoord);
 		}
 
@@ -68,9 +68,9 @@ public class mcreator_silverOre {
 	 * Hardness 8, resistance 10, no light emitted and no light blocked.
 	 */
 	public static BlockSilverOre block = (BlockSilverOre) (new BlockSilverOre())
-			.func_149711_c(8F).func_149752_b((float) 10).func_149715_a((float) 0)
+			.func_149711_c(8F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("SilverOre").func_149658_d("silver_ore")
-			.func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_ultimateEmpire.tab);
 
 	public static Object instance;
@@ -79,17 +79,17 @@ public class mcreator_silverOre {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 188 must differ from the silver block's 192 and from every other block id.
 		Block.field_149771_c.func_148756_a(188, "SilverOre", block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockSilverOre extends Block {
 
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		java.util.Random field_149942_b = new java.util.Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -130,19 +130,19 @@ public class mcreator_silverOre {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public net.minecraft.util.IIcon func_149691_a(int side, int meta) {
-			if (side == (int) (0))
+			if (side == 0)
 				return gor;
-			if (side == (int) (1))
+			if (side == 1)
 				return dol;
-			if (side == (int) (2))
+			if (side == 2)
 				return st1;
-			if (side == (int) (3))
+			if (side == 3)
 				return st2;
 			// Sides 4 and 5 are swapped between st4 and st3. This has no visible effect while all
 			// six icons load the same texture.
-			if (side == (int) (4))
+			if (side == 4)
 				return st4;
-			if (side == (int) (5))
+			if (side == 5)
 				return st3;
 			return gor;
 		}
@@ -160,18 +160,18 @@ public class mcreator_silverOre {
 
 		@Override
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		/**
 		 * Breaking the ore always drops exactly one.
 		 */
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}

@@ -18,11 +18,11 @@ public class mcreator_silverOreDust {
 			ItemStack itemstack;
 			// Each craft yields one SilverOreDust; the pairs after the rows bind '0' to one silver
 			// dust and '1' to one cobblestone dust.
-			itemstack = new ItemStack(block, (int)(1));
+			itemstack = new ItemStack(block, 1);
 			GameRegistry.addRecipe(itemstack, new Object[] { "01X", "XXX", "XXX",
 
-					Character.valueOf('0'), new ItemStack(mcreator_silverDust.block, (int) (1)),
-					Character.valueOf('1'), new ItemStack(mcreator_cobblestoneDust.block, (int) (1))
+					Character.valueOf('0'), new ItemStack(mcreator_silverDust.block, 1),
+					Character.valueOf('1'), new ItemStack(mcreator_cobblestoneDust.block, 1)
 
 			});
 		}
@@ -52,12 +52,12 @@ public class mcreator_silverOreDust {
 	}
 
 	public static Object instance;
-	public static Item block = new ItemsilverOreDust((int) 543);
+	public static Item block = new ItemsilverOreDust(543);
 	static {
 
 		// This runs after the field initializer above, so block is already built. The constructor
 		// ignores its id argument, so this 543 is the id that counts.
-		Item.field_150901_e.func_148756_a((int) 543, "SilverOreDust", block);
+		Item.field_150901_e.func_148756_a(543, "SilverOreDust", block);
 	}
 
 	static class ItemsilverOreDust extends Item {

@@ -49,7 +49,7 @@ public class mcreator_soulBeastHeart {
 		// This runs after block is built and named in the field initializer, and it registers
 		// under id 499.
 		block.func_77625_d(64);
-		Item.field_150901_e.func_148756_a((int) 499, "SoulBeastHeart", block);
+		Item.field_150901_e.func_148756_a(499, "SoulBeastHeart", block);
 	}
 
 	public static class BlockCustomFood extends ItemFood {

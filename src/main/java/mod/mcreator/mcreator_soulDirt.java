@@ -137,7 +137,7 @@ public class mcreator_soulDirt {
 		// The harvest level is set after registering.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Register block
-		Block.field_149771_c.func_148756_a((int) 194, "SoulDirt", block);
+		Block.field_149771_c.func_148756_a(194, "SoulDirt", block);
 		block.setHarvestLevel("shovel", 0);
 	}
 

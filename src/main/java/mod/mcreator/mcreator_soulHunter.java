@@ -91,7 +91,7 @@ public class mcreator_soulHunter {
 		 EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (0), (16711680)));
 		// Spawn weight is 20, with groups of exactly one, and only in
 		// mcreator_obskurelBiome.biome. This is the lowest weight of the three soul mobs.
-		EntityRegistry.addSpawn(EntitysoulHunter.class, (int) 20, (int) 1, (int) 1, EnumCreatureType.monster, mcreator_obskurelBiome.biome);
+		EntityRegistry.addSpawn(EntitysoulHunter.class, 20, 1, 1, EnumCreatureType.monster, mcreator_obskurelBiome.biome);
 	}
 
 	public static class EntitysoulHunter extends EntityMob {
@@ -100,33 +100,33 @@ public class mcreator_soulHunter {
 		public EntitysoulHunter(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 350;
-			this.field_70178_ae = (boolean) true;
+			this.field_70728_aV = 350;
+			this.field_70178_ae = true;
 			// Runs in the constructor, so every instance, whether spawned or loaded, gets the full
 			// gear set.
 			this.func_82164_bB();
 
 			// Lower priority numbers run first, so the nearest player (10) is chosen before
 			// retaliation against an attacker (11).
-			this.field_70715_bh.func_75776_a((int) 10, new EntityAINearestAttackableTarget(this,
-	         	 EntityPlayer.class, (int)2, (boolean)true));
-	        this.field_70715_bh.func_75776_a((int) 11, new EntityAIHurtByTarget(this,
-	         	 (boolean)false));
-	         this.field_70714_bg.func_75776_a((int) 10, new EntityAIAttackOnCollide(this, EntityPlayer.class,
-	         	(double)1D, (boolean)false));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
+	         	 EntityPlayer.class, 2, true));
+	        this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this,
+	         	 false));
+	         this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class,
+	         	1D, false));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 	
-	     	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.5D);
+	     	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
 	     	        // Gives 800, the highest of the three soul mobs (King 400, Lord 600).
-	     	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)800D);
+	     	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(800D);
 
 	            	        // This attribute is set only when it exists, so a missing attribute is
 	            	        // skipped instead of throwing.
-	            	        if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) { this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)30D); }
+	            	        if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) { this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(30D); }
 
 		
 		}
@@ -136,16 +136,16 @@ public class mcreator_soulHunter {
 		 * head to feet.
 		 */
 		protected void func_82164_bB() {
-			this.func_70062_b((int) 0, (ItemStack) new ItemStack(mcreator_quantumSword.block));
-			this.func_70062_b((int) 4, (ItemStack) new ItemStack(mcreator_pQuantumArmor.helmet));
-			this.func_70062_b((int) 3, (ItemStack) new ItemStack(mcreator_pQuantumArmor.body));
-			this.func_70062_b((int) 2, (ItemStack) new ItemStack(mcreator_pQuantumArmor.legs));
-			this.func_70062_b((int) 1, (ItemStack) new ItemStack(mcreator_pQuantumArmor.boots));
+			this.func_70062_b(0, new ItemStack(mcreator_quantumSword.block));
+			this.func_70062_b(4, new ItemStack(mcreator_pQuantumArmor.helmet));
+			this.func_70062_b(3, new ItemStack(mcreator_pQuantumArmor.body));
+			this.func_70062_b(2, new ItemStack(mcreator_pQuantumArmor.legs));
+			this.func_70062_b(1, new ItemStack(mcreator_pQuantumArmor.boots));
 		}
 
 
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(mcreator_soulHunterBone.block, (int)1);
+			this.func_145779_a(mcreator_soulHunterBone.block, 1);
 		}
 
 		public boolean func_70650_aV() {

@@ -90,7 +90,7 @@ public class mcreator_soulKing {
 		 EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (10027212), (6684774)));
 		// Weight 50, in groups of one, in mcreator_obskurelBiome.biome only. This is the highest
 		// weight of the three soul mobs, so it is picked most often among them.
-		EntityRegistry.addSpawn(EntitysoulKing.class, (int) 50, (int) 1, (int) 1, EnumCreatureType.monster, mcreator_obskurelBiome.biome);
+		EntityRegistry.addSpawn(EntitysoulKing.class, 50, 1, 1, EnumCreatureType.monster, mcreator_obskurelBiome.biome);
 	}
 
 	public static class EntitysoulKing extends EntityMob {
@@ -99,32 +99,32 @@ public class mcreator_soulKing {
 		public EntitysoulKing(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 100;
-			this.field_70178_ae = (boolean) true;
+			this.field_70728_aV = 100;
+			this.field_70178_ae = true;
 			// Because this is called in the constructor, the gear is present on every instance
 			// from creation.
 			this.func_82164_bB();
 
 			// Player targeting at priority 10 runs ahead of hurt-by retaliation at 11.
-			this.field_70715_bh.func_75776_a((int) 10, new EntityAINearestAttackableTarget(this,
-	         	 EntityPlayer.class, (int)2, (boolean)true));
-	        this.field_70715_bh.func_75776_a((int) 11, new EntityAIHurtByTarget(this,
-	         	 (boolean)false));
-	         this.field_70714_bg.func_75776_a((int) 10, new EntityAIAttackOnCollide(this, EntityPlayer.class,
-	         	(double)1D, (boolean)false));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
+	         	 EntityPlayer.class, 2, true));
+	        this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this,
+	         	 false));
+	         this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class,
+	         	1D, false));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 	
-	     	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.5D);
+	     	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
 	     	        // Health of 400 is the lowest of the soul mobs (Hunter 800, Lord 600).
-	     	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)400D);
+	     	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(400D);
 
 	            	        // The guard skips this setter when the attribute is absent, which
 	            	        // avoids a null dereference.
-	            	        if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) { this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)20D); }
+	            	        if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) { this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20D); }
 
 		
 		}
@@ -133,16 +133,16 @@ public class mcreator_soulKing {
 		 * Slot 0 is the held sword. Slots 4, 3, 2, 1 take the helmet, body, legs and boots.
 		 */
 		protected void func_82164_bB() {
-			this.func_70062_b((int) 0, (ItemStack) new ItemStack(mcreator_quantumSword.block));
-			this.func_70062_b((int) 4, (ItemStack) new ItemStack(mcreator_pQuantumArmor.helmet));
-			this.func_70062_b((int) 3, (ItemStack) new ItemStack(mcreator_pQuantumArmor.body));
-			this.func_70062_b((int) 2, (ItemStack) new ItemStack(mcreator_pQuantumArmor.legs));
-			this.func_70062_b((int) 1, (ItemStack) new ItemStack(mcreator_pQuantumArmor.boots));
+			this.func_70062_b(0, new ItemStack(mcreator_quantumSword.block));
+			this.func_70062_b(4, new ItemStack(mcreator_pQuantumArmor.helmet));
+			this.func_70062_b(3, new ItemStack(mcreator_pQuantumArmor.body));
+			this.func_70062_b(2, new ItemStack(mcreator_pQuantumArmor.legs));
+			this.func_70062_b(1, new ItemStack(mcreator_pQuantumArmor.boots));
 		}
 
 
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(mcreator_soulKingScale.block, (int)1);
+			this.func_145779_a(mcreator_soulKingScale.block, 1);
 		}
 
 		public boolean func_70650_aV() {

@@ -89,7 +89,7 @@ public class mcreator_soulLord {
 		 EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (0), (204)));
 		// Weight 30 sits between soulHunter's 20 and soulKing's 50. It spawns alone and only in
 		// mcreator_obskurelBiome.biome.
-		EntityRegistry.addSpawn(EntitysoulLord.class, (int) 30, (int) 1, (int) 1, EnumCreatureType.monster, mcreator_obskurelBiome.biome);
+		EntityRegistry.addSpawn(EntitysoulLord.class, 30, 1, 1, EnumCreatureType.monster, mcreator_obskurelBiome.biome);
 	}
 
 	public static class EntitysoulLord extends EntityMob {
@@ -98,31 +98,31 @@ public class mcreator_soulLord {
 		public EntitysoulLord(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 250;
-			this.field_70178_ae = (boolean) true;
+			this.field_70728_aV = 250;
+			this.field_70178_ae = true;
 			// Called from the constructor, so each instance is equipped as soon as it exists.
 			this.func_82164_bB();
 
 			// Priority 10 for nearest-player targeting comes before priority 11 for retaliation.
-			this.field_70715_bh.func_75776_a((int) 10, new EntityAINearestAttackableTarget(this,
-	         	 EntityPlayer.class, (int)2, (boolean)true));
-	        this.field_70715_bh.func_75776_a((int) 11, new EntityAIHurtByTarget(this,
-	         	 (boolean)false));
-	         this.field_70714_bg.func_75776_a((int) 10, new EntityAIAttackOnCollide(this, EntityPlayer.class,
-	         	(double)1D, (boolean)false));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
+	         	 EntityPlayer.class, 2, true));
+	        this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this,
+	         	 false));
+	         this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class,
+	         	1D, false));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 	
-	     	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.5D);
+	     	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
 	     	        // Health of 600 sits between soulKing's 400 and soulHunter's 800.
-	     	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)600D);
+	     	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(600D);
 
 	            	        // Applied only if the attribute is present, so it never dereferences
 	            	        // null.
-	            	        if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) { this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)25D); }
+	            	        if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) { this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25D); }
 
 		
 		}
@@ -131,16 +131,16 @@ public class mcreator_soulLord {
 		 * Slot 0 is the weapon. Slots 4 to 1 go from the helmet down to the boots.
 		 */
 		protected void func_82164_bB() {
-			this.func_70062_b((int) 0, (ItemStack) new ItemStack(mcreator_quantumSword.block));
-			this.func_70062_b((int) 4, (ItemStack) new ItemStack(mcreator_pQuantumArmor.helmet));
-			this.func_70062_b((int) 3, (ItemStack) new ItemStack(mcreator_pQuantumArmor.body));
-			this.func_70062_b((int) 2, (ItemStack) new ItemStack(mcreator_pQuantumArmor.legs));
-			this.func_70062_b((int) 1, (ItemStack) new ItemStack(mcreator_pQuantumArmor.boots));
+			this.func_70062_b(0, new ItemStack(mcreator_quantumSword.block));
+			this.func_70062_b(4, new ItemStack(mcreator_pQuantumArmor.helmet));
+			this.func_70062_b(3, new ItemStack(mcreator_pQuantumArmor.body));
+			this.func_70062_b(2, new ItemStack(mcreator_pQuantumArmor.legs));
+			this.func_70062_b(1, new ItemStack(mcreator_pQuantumArmor.boots));
 		}
 
 
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(mcreator_soulLordGem.block, (int)1);
+			this.func_145779_a(mcreator_soulLordGem.block, 1);
 		}
 
 		public boolean func_70650_aV() {

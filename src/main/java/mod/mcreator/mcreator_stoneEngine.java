@@ -21,11 +21,11 @@ public class mcreator_stoneEngine {
 				new Object[] { "X1X"
 							, "345"
 							, "X7X",
-						Character.valueOf('1'), new ItemStack(Blocks.field_150348_b, (int) (1)),
-						Character.valueOf('3'), new ItemStack(Blocks.field_150348_b, (int) (1)),
-						Character.valueOf('4'), new ItemStack(mcreator_woodEngine.block, (int) (1)),
-						Character.valueOf('5'), new ItemStack(Blocks.field_150348_b, (int) (1)),
-						Character.valueOf('7'), new ItemStack(Blocks.field_150348_b, (int) (1)) });
+						Character.valueOf('1'), new ItemStack(Blocks.field_150348_b, 1),
+						Character.valueOf('3'), new ItemStack(Blocks.field_150348_b, 1),
+						Character.valueOf('4'), new ItemStack(mcreator_woodEngine.block, 1),
+						Character.valueOf('5'), new ItemStack(Blocks.field_150348_b, 1),
+						Character.valueOf('7'), new ItemStack(Blocks.field_150348_b, 1) });
 
 	}
 
@@ -62,15 +62,15 @@ public class mcreator_stoneEngine {
 		// Created and registered when the class loads, so it happens before load() builds the
 		// recipe.
 		block = new ItemstoneEngine(519);
-		Item.field_150901_e.func_148756_a((int) 519, "StoneEngine", block);
+		Item.field_150901_e.func_148756_a(519, "StoneEngine", block);
 	}
 
 	static class ItemstoneEngine extends Item {
 		public ItemstoneEngine(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			// Stacks up to 64.
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("StoneEngine");
 			this.func_111206_d("stone_engine");
 			this.func_77637_a(mcreator_ultimateEmpire.tab);

@@ -127,7 +127,7 @@ public static class EntityultimateZombie extends EntityMob
         // super runs first so the attributes exist before their base values are set.
         super.func_110147_ax();
         
-        		        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+        		        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
         		        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
         		        // The null check skips this value when the attribute is not registered on
         		        // this entity.

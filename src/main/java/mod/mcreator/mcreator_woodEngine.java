@@ -16,18 +16,18 @@ import net.minecraft.world.World;
 public class mcreator_woodEngine {
 public void load() {
 // One craft yields four items.
-ItemStack recipe = new ItemStack(this.block, (int) (4));
+ItemStack recipe = new ItemStack(this.block, 4);
 // 'X' has no key, so the four corners stay empty. The centre takes the '4' ingredient and the four
 // edges take the other stacks.
 GameRegistry.addRecipe(recipe, new Object[] {
 			"X1X",
 			"345",
 			"X7X",
-			'1', (new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0))),
-			'3', (new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0))),
-			'4', (new ItemStack(Items.field_151055_y, (int)(1))),
-			'5', (new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0))),
-			'7', (new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)))
+			'1', (new ItemStack(Blocks.field_150344_f, 1, 0)),
+			'3', (new ItemStack(Blocks.field_150344_f, 1, 0)),
+			'4', (new ItemStack(Items.field_151055_y, 1)),
+			'5', (new ItemStack(Blocks.field_150344_f, 1, 0)),
+			'7', (new ItemStack(Blocks.field_150344_f, 1, 0))
 });
 }
 public void serverLoad(FMLServerStartingEvent event) {

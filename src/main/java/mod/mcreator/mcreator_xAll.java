@@ -18,22 +18,22 @@ import net.minecraft.world.World;
 public class mcreator_xAll {
 public void load() {
 // One craft yields one item.
-ItemStack recipe = new ItemStack(this.block, (int) (1));
+ItemStack recipe = new ItemStack(this.block, 1);
 // All nine slots are filled, mirrored around the centre: 0 and 8, 1 and 7, and 3 and 5 match. The
 // other classes' block fields must be non-null when this runs.
 GameRegistry.addRecipe(recipe, new Object[] {
 			"012",
 			"345",
 			"678",
-			'0', (new ItemStack(mcreator_friedBacon.block, (int)(1))),
-			'1', (new ItemStack(mcreator_salad.block, (int)(1))),
-			'2', (new ItemStack(Items.field_151101_aQ, (int)(1))),
-			'3', (new ItemStack(mcreator_hamburguerWithCheese.block, (int)(1))),
-			'4', (new ItemStack(Items.field_151025_P, (int)(1))),
-			'5', (new ItemStack(mcreator_hamburguerWithCheese.block, (int)(1))),
-			'6', (new ItemStack(Items.field_151077_bg, (int)(1))),
-			'7', (new ItemStack(mcreator_salad.block, (int)(1))),
-			'8', (new ItemStack(mcreator_friedBacon.block, (int)(1)))
+			'0', (new ItemStack(mcreator_friedBacon.block, 1)),
+			'1', (new ItemStack(mcreator_salad.block, 1)),
+			'2', (new ItemStack(Items.field_151101_aQ, 1)),
+			'3', (new ItemStack(mcreator_hamburguerWithCheese.block, 1)),
+			'4', (new ItemStack(Items.field_151025_P, 1)),
+			'5', (new ItemStack(mcreator_hamburguerWithCheese.block, 1)),
+			'6', (new ItemStack(Items.field_151077_bg, 1)),
+			'7', (new ItemStack(mcreator_salad.block, 1)),
+			'8', (new ItemStack(mcreator_friedBacon.block, 1))
 });
 }
 public void serverLoad(FMLServerStartingEvent event) {

@@ -18,17 +18,17 @@ import net.minecraft.world.World;
 public class mcreator_xBacon {
 public void load() {
 // One craft yields one item.
-ItemStack recipe = new ItemStack(this.block, (int) (1));
+ItemStack recipe = new ItemStack(this.block, 1);
 // 'X' has no key, so those five slots stay empty. Only the top centre and the middle row take
 // ingredients.
 GameRegistry.addRecipe(recipe, new Object[] {
 			"X1X",
 			"345",
 			"XXX",
-			'1', (new ItemStack(mcreator_friedBacon.block, (int)(1))),
-			'3', (new ItemStack(mcreator_hamburguerWithCheese.block, (int)(1))),
-			'4', (new ItemStack(Items.field_151025_P, (int)(1))),
-			'5', (new ItemStack(mcreator_salad.block, (int)(1)))
+			'1', (new ItemStack(mcreator_friedBacon.block, 1)),
+			'3', (new ItemStack(mcreator_hamburguerWithCheese.block, 1)),
+			'4', (new ItemStack(Items.field_151025_P, 1)),
+			'5', (new ItemStack(mcreator_salad.block, 1))
 });
 }
 public void serverLoad(FMLServerStartingEvent event) {

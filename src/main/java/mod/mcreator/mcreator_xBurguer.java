@@ -18,15 +18,15 @@ import net.minecraft.world.World;
 public class mcreator_xBurguer {
 public void load() {
 // One craft yields one item.
-ItemStack recipe = new ItemStack(this.block, (int) (1));
+ItemStack recipe = new ItemStack(this.block, 1);
 // Only the middle row takes ingredients. 'X' has no key, so the top and bottom rows stay empty.
 GameRegistry.addRecipe(recipe, new Object[] {
 			"XXX",
 			"345",
 			"XXX",
-			'3', (new ItemStack(mcreator_hamburguerWithCheese.block, (int)(1))),
-			'4', (new ItemStack(Items.field_151025_P, (int)(1))),
-			'5', (new ItemStack(mcreator_salad.block, (int)(1)))
+			'3', (new ItemStack(mcreator_hamburguerWithCheese.block, 1)),
+			'4', (new ItemStack(Items.field_151025_P, 1)),
+			'5', (new ItemStack(mcreator_salad.block, 1))
 });
 }
 public void serverLoad(FMLServerStartingEvent event) {
