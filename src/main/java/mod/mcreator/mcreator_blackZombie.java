@@ -162,53 +162,26 @@ public static class EntityblackZombie extends EntityZombie
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{ 
 			super.func_70077_a(entityLightningBolt); 
-			int posX = (int)this.field_70165_t; 
-
-			int posY = (int)this.field_70163_u; 
-			int posZ = (int)this.field_70161_v; 
-			EntityblackZombie zombie = this; 
- 
 		}
 		@Override
 		protected void func_70069_a(float damage)
 		{ 
 			super.func_70069_a(damage); 
-			int posX = (int)this.field_70165_t; 
-
-			int posY = (int)this.field_70163_u; 
-			int posZ = (int)this.field_70161_v; 
-			EntityblackZombie zombie = this; 
 		}
 		@Override
 		public void func_70645_a(DamageSource dsource)
 		{ 
 			super.func_70645_a(dsource); 
-			int posX = (int)this.field_70165_t; 
-			int posY = (int)this.field_70163_u; 
-			int posZ = (int)this.field_70161_v; 
-			 
-			EntityblackZombie zombie = this; 
 		}    
 		public void onKillEntity(EntityLiving entityLiving)
 		{ 
 			super.func_70074_a(entityLiving); 
-			int posX = (int)this.field_70165_t; 
- 
-			int posY = (int)this.field_70163_u; 
- 
-			int posZ = (int)this.field_70161_v; 
-			 
-			EntityblackZombie zombie = this; 
 		}
 		@Override
 		public boolean func_70085_c(EntityPlayer entity)
 		{ 
 			// The result of the super call is discarded and true is always returned.
 			super.func_70085_c(entity); 
-			int posX = (int)this.field_70165_t; 
-			int posY = (int)this.field_70163_u; 
-			int posZ = (int)this.field_70161_v; 
-
 			return true; 
 		}
 		

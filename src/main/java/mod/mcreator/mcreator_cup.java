@@ -80,8 +80,7 @@ public class mcreator_cup {
      * Returns 1F for every stack and block.
      */
     public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-      float f = 1F;
-      return f;
+      return 1F;
     }
   }
 

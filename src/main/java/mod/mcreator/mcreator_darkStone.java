@@ -66,7 +66,7 @@ public class mcreator_darkStone {
         int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
         world.func_72921_c(i, j, k, le, 2);
       }
-      // The delay comes from func_149738_a, which is 1 * 10 = 10.
+      // The delay comes from func_149738_a, which is 10.
       world.func_147464_a(i, j, k, this, this.func_149738_a(world));
     }
 
@@ -114,17 +114,14 @@ public class mcreator_darkStone {
     }
 
     public int func_149738_a(World world) {
-      int j1;
-      j1 = 1;
-      return j1 * 10;
+      return 10;
     }
 
     /**
      * Always returns 1, whatever the random source.
      */
     public int func_149745_a(Random par1Random) {
-      int j = 1;
-      return j;
+      return 1;
     }
   }
 

@@ -73,8 +73,7 @@ public class mcreator_emeraldOreDust {
     }
 
     public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-      float f = 1F;
-      return f;
+      return 1F;
     }
   }
 

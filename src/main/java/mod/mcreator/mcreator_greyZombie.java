@@ -201,40 +201,23 @@ public class mcreator_greyZombie {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			// An (int) cast truncates toward zero, so x = -3.7 gives -3, not -4.
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntitygreyZombie entityCustom = this;
 		}
 
 		@Override
 		protected void func_70069_a(float par1)
 		{
 			super.func_70069_a(par1);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntitygreyZombie entityCustom = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource)
 		{
 			super.func_70645_a(par1DamageSource);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntitygreyZombie entityCustom = this;
 		}
 
 		public void onKillEntity(EntityLiving par1EntityLiving) 
 		{
             super.func_70074_a(par1EntityLiving);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            EntitygreyZombie entityCustom = this;
         }
 
 		@Override
@@ -242,9 +225,6 @@ public class mcreator_greyZombie {
 		{
 			// The result of super is discarded, and this method always returns true.
 			super.func_70085_c(entity);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			
 			return true;
 		}

@@ -58,10 +58,6 @@ public class mcreator_milkshakeMonster {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Runs after the normal eating handling in super. It applies effect 23 for 2400 ticks
 			// (two minutes at 20 ticks per second) at amplifier 0.
 			if (entity instanceof EntityLivingBase)

@@ -75,22 +75,20 @@ public class mcreator_obskurelColar {
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity,
 				World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			boolean success = true;
-			float partialTicks = 1.0F;
 			// Looks the entity up by the name "soulBeast". When nothing is registered under that
 			// name, nothing spawns, yet the method still returns true.
 			Entity sentity = EntityList.func_75620_a("soulBeast", world);
 			if (sentity != null && !world.field_72995_K) {
 				// Places it one block above the clicked position, facing a random yaw between 0
 				// and 360 degrees.
-				sentity.func_70012_b((double) x, (double) (y + 1), (double) z,
+				sentity.func_70012_b(x, y + 1, z,
 						world.field_73012_v.nextFloat() * 360F, 0F);
 				// The cast on the next line requires the "soulBeast" entity to extend
 				// EntityLiving, or it throws ClassCastException.
 				world.func_72838_d(sentity);
                 ((EntityLiving)sentity).func_70642_aH();
 			}
-			return success;
+			return true;
 		}
 
 		public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip,

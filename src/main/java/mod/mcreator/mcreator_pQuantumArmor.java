@@ -47,9 +47,6 @@ public class mcreator_pQuantumArmor {
 			// reapplied each tick, so it ends as soon as the piece comes off. Amplifier 3 is level
 			// IV.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1, 3));
 			}
@@ -58,9 +55,6 @@ public class mcreator_pQuantumArmor {
 		body = new ItemArmor(enuma, next, 1) {
 			// The effect lasts 1 tick and is refreshed every worn tick, with amplifier 1.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1, 1));
 			}
@@ -68,9 +62,6 @@ public class mcreator_pQuantumArmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, next, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 1, 2));
 			}
@@ -78,9 +69,6 @@ public class mcreator_pQuantumArmor {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, next, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1, 1));
 			}

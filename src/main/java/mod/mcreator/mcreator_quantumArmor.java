@@ -48,9 +48,6 @@ public class mcreator_quantumArmor {
             // Runs every tick while the piece is worn. The effect lasts only 1 tick, so it ends as
             // soon as the piece comes off. Amplifier 3 means level 4 of the effect.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
                 {
                     if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 1, 3));
@@ -62,9 +59,6 @@ public class mcreator_quantumArmor {
             // Same per-tick pattern as the helmet, but with amplifier 2, which is level 3.
             // Leggings and boots use amplifier 2 as well.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
                 {
                     if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 1, 2));
@@ -74,9 +68,6 @@ public class mcreator_quantumArmor {
 		body.func_77625_d(1);
 		legs = (new ItemArmor(enuma, armorPreffix, 2){
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
                 {
                     if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase)entity).func_70690_d(new PotionEffect(3, 1, 2));
@@ -86,9 +77,6 @@ public class mcreator_quantumArmor {
 		legs.func_77625_d(1);
 		boots = (new ItemArmor(enuma, armorPreffix, 3){
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
                 {
                     if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 1, 2));

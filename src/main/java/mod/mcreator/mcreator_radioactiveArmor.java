@@ -49,9 +49,6 @@ public class mcreator_radioactiveArmor {
             // Runs every tick while the piece is worn. The 1-tick duration makes the effect end as
             // soon as the piece is removed. Amplifier 2 means level 3.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
                 {
                     if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 1, 2));
@@ -62,9 +59,6 @@ public class mcreator_radioactiveArmor {
 		body = (new ItemArmor(enuma, armorPreffix, 1){
             // Amplifier 1, which is level 2. The leggings and boots use the same value.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
                 {
                     if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 1, 1));
@@ -74,9 +68,6 @@ public class mcreator_radioactiveArmor {
 		body.func_77625_d(1);
 		legs = (new ItemArmor(enuma, armorPreffix, 2){
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
                 {
                     if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase)entity).func_70690_d(new PotionEffect(3, 1, 1));
@@ -86,9 +77,6 @@ public class mcreator_radioactiveArmor {
 		legs.func_77625_d(1);
 		boots = (new ItemArmor(enuma, armorPreffix, 3){
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
                 {
                     if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 1, 1));

@@ -61,14 +61,6 @@ public class mcreator_soulBeastHeart {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			// With f fixed at 1.0 the interpolation collapses to the current position: previous 10
-			// and current 12 give 10 + 2*1 = 12.
-			int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
-			int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
-
 			// An EntityPlayer is always an EntityLivingBase, so both checks pass. 4800 ticks is
 			// four minutes at 20 ticks a second; the amplifiers are 0 and 2.
 			if (entity instanceof EntityLivingBase)

@@ -184,47 +184,28 @@ public static class EntityultimateZombie extends EntityMob
     @Override
 public void func_70077_a(EntityLightningBolt entityLightningBolt) {
  super.func_70077_a(entityLightningBolt);
- final int i = (int)this.field_70165_t;
- final int j = (int)this.field_70163_u;
- final int k = (int)this.field_70161_v;
- final mcreator_ultimateZombie.EntityultimateZombie zombie = this;
 }
 
 
 @Override
 protected void func_70069_a(float l) {
  super.func_70069_a(l);
- final int i = (int)this.field_70165_t;
- final int j = (int)this.field_70163_u;
- final int k = (int)this.field_70161_v;
- final mcreator_ultimateZombie.EntityultimateZombie zombie = this;
 }
 
 @Override
 public void func_70645_a(DamageSource dsource) {
  super.func_70645_a(dsource);
- final int i = (int)this.field_70165_t;
- final int j = (int)this.field_70163_u;
- final int k = (int)this.field_70161_v;
- final mcreator_ultimateZombie.EntityultimateZombie zombie = this;
 }
 	
 	public void onKillEntity(EntityLiving entityLiving) {
 		
 		super.func_70074_a(entityLiving);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
-		mcreator_ultimateZombie.EntityultimateZombie entity = this;
 	}
 	
 	@Override
 	public boolean func_70085_c(EntityPlayer entity) { 
 		super.func_70085_c(entity);
 		
-		int i = (int) this.field_70165_t; 
-		int j = (int) this.field_70163_u; 
-		int k = (int) this.field_70161_v; 
 			
 		// Always returns true, whatever super returned.
 		return true;

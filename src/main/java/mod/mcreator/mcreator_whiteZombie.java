@@ -121,42 +121,23 @@ DungeonHooks.addDungeonMob("whiteZombie", 180);
 		@Override
 		public void func_70077_a(EntityLightningBolt entity) {
 			super.func_70077_a(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityLiving zombie = this;
 		}
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 				{
-			EntityLiving zombie = this;
 		}
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityLiving zombie = this;
 		}
 		public void onKillEntity(EntityLiving entity) {
 			super.func_70074_a(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityLiving zombie = this;
 		}
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;}
 		/**
 		 * Must stay equal to the name used for registration and for the dungeon mob.

@@ -52,15 +52,6 @@ public static class BlockCustomFood extends ItemFood
 		@Override
 		protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer entity){
 			super.func_77849_c(par1ItemStack, world, entity);
-			int x = 0;
-			int y = 0;
-			int z = 0;
-			float f = 1.0F;
-			// With f at 1.0 this reduces to the current value: previous 7.0 and current 7.5 give
-			// 7.5, cast to 7.
-			x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if(entity instanceof EntityLivingBase) {
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(23,1200,0));
 				}
