@@ -164,9 +164,9 @@ public static class EntityblackZombie extends EntityZombie
 			super.func_70077_a(entityLightningBolt); 
 		}
 		@Override
-		protected void func_70069_a(float damage)
+		protected void func_70069_a(float distance)
 		{ 
-			super.func_70069_a(damage); 
+			super.func_70069_a(distance); 
 		}
 		@Override
 		public void func_70645_a(DamageSource dsource)

@@ -49,9 +49,9 @@ public class mcreator_milkshakeMonster {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+		public ItemCustomFood(int healAmount, float saturation, boolean isWolfFood) {
 			super(healAmount, saturation, isWolfFood);
 		}
 
@@ -73,7 +73,7 @@ public class mcreator_milkshakeMonster {
 static {
 	// Restores 20 hunger points with a 0.3 saturation modifier. The false marks it as not wolf
 	// food.
-	block = new BlockCustomFood(20, 0.3F, false);
+	block = new ItemCustomFood(20, 0.3F, false);
 		(block).func_77655_b("MilkshakeMonster").func_111206_d("milkshake_monster");
 		block.func_77625_d(64);
 	

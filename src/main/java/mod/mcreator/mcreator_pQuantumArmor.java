@@ -34,7 +34,7 @@ public class mcreator_pQuantumArmor {
 		// The array gives reduction per slot in the order helmet, chest, legs, boots, matching the
 		// slot index 0-3 passed to each ItemArmor below. Durability 80 is a multiplier per slot,
 		// so a helmet gets 11 * 80 = 880.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PQUANTUMARMOR", 80, new int[] { 4, 7, 5, 2 }, 30);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PQUANTUMARMOR", 80, new int[] { 4, 7, 5, 2 }, 30);
 		int next = 0;
 		// the armour renderer prefix only exists on the client
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
@@ -42,7 +42,7 @@ public class mcreator_pQuantumArmor {
 			// it. On a server it stays 0.
 			next = RenderingRegistry.addNewArmourRendererPrefix("prequantum");
 		}
-		helmet = new ItemArmor(enuma, next, 0) {
+		helmet = new ItemArmor(material, next, 0) {
 			// This runs every tick while the piece is worn. The effect lasts 1 tick and is
 			// reapplied each tick, so it ends as soon as the piece comes off. Amplifier 3 is level
 			// IV.
@@ -52,7 +52,7 @@ public class mcreator_pQuantumArmor {
 			}
 		}.func_77655_b("pre_quantum_helmet").func_111206_d("pre_quantum_helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, next, 1) {
+		body = new ItemArmor(material, next, 1) {
 			// The effect lasts 1 tick and is refreshed every worn tick, with amplifier 1.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if ((entity instanceof EntityLivingBase))
@@ -60,14 +60,14 @@ public class mcreator_pQuantumArmor {
 			}
 		}.func_77655_b("pre_quantum_chestplate").func_111206_d("pre_quantum_chestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, next, 2) {
+		legs = new ItemArmor(material, next, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 1, 2));
 			}
 		}.func_77655_b("pre_quantum_leggings2").func_111206_d("pre_quantum_leggings2");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, next, 3) {
+		boots = new ItemArmor(material, next, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1, 1));

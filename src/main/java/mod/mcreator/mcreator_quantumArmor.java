@@ -35,7 +35,7 @@ public class mcreator_quantumArmor {
 		// All four pieces share one material. The int array gives the armor value per slot in the
 		// order helmet, chestplate, leggings, boots, and the slot index 0..3 passed to each
 		// ItemArmor below picks its entry. 120 is the durability factor and 40 the enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("QUANTUMARMOR", 120, new int[]{4, 8, 5, 2}, 40);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("QUANTUMARMOR", 120, new int[]{4, 8, 5, 2}, 40);
 		int armorPreffix = 0;
 		{
 			// RenderingRegistry belongs to the client side, so the prefix is only requested there.
@@ -44,7 +44,7 @@ public class mcreator_quantumArmor {
 				armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("quantum");
 			}
 		}
-		helmet = (new ItemArmor(enuma, armorPreffix, 0){
+		helmet = (new ItemArmor(material, armorPreffix, 0){
             // Runs every tick while the piece is worn. The effect lasts only 1 tick, so it ends as
             // soon as the piece comes off. Amplifier 3 means level 4 of the effect.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
@@ -55,7 +55,7 @@ public class mcreator_quantumArmor {
             }
         }).func_77655_b("quantum_helmet").func_111206_d("quantum_helmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, armorPreffix, 1){
+		body = (new ItemArmor(material, armorPreffix, 1){
             // Same per-tick pattern as the helmet, but with amplifier 2, which is level 3.
             // Leggings and boots use amplifier 2 as well.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
@@ -66,7 +66,7 @@ public class mcreator_quantumArmor {
             }
         }).func_77655_b("quantum_chestplate").func_111206_d("quantum_chestplate");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, armorPreffix, 2){
+		legs = (new ItemArmor(material, armorPreffix, 2){
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
                 {
                     if (entity instanceof EntityLivingBase)
@@ -75,7 +75,7 @@ public class mcreator_quantumArmor {
             }
         }).func_77655_b("quantum_leggings2").func_111206_d("quantum_leggings2");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, armorPreffix, 3){
+		boots = (new ItemArmor(material, armorPreffix, 3){
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
                 {
                     if (entity instanceof EntityLivingBase)

@@ -36,7 +36,7 @@ public class mcreator_radioactiveArmor {
 		// leggings, boots and matches the slot index 0..3 given to each ItemArmor. 60 is the
 		// durability factor and 25 the enchantability, both lower than the quantum set's 120 and
 		// 40.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RADIOACTIVEARMOR", 60, new int[]{3, 6, 5, 2}, 25);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RADIOACTIVEARMOR", 60, new int[]{3, 6, 5, 2}, 25);
 		int armorPreffix = 0;
 		{
 			// RenderingRegistry belongs to the client side, so the prefix is only requested there.
@@ -45,7 +45,7 @@ public class mcreator_radioactiveArmor {
 				armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("radioactive");
 			}
 		}
-		helmet = (new ItemArmor(enuma, armorPreffix, 0){
+		helmet = (new ItemArmor(material, armorPreffix, 0){
             // Runs every tick while the piece is worn. The 1-tick duration makes the effect end as
             // soon as the piece is removed. Amplifier 2 means level 3.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
@@ -56,7 +56,7 @@ public class mcreator_radioactiveArmor {
             }
         }).func_77655_b("radioactive_helmet").func_111206_d("radioactive_helmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, armorPreffix, 1){
+		body = (new ItemArmor(material, armorPreffix, 1){
             // Amplifier 1, which is level 2. The leggings and boots use the same value.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
                 {
@@ -66,7 +66,7 @@ public class mcreator_radioactiveArmor {
             }
         }).func_77655_b("radioactive_chestplate").func_111206_d("radioactive_chestplate");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, armorPreffix, 2){
+		legs = (new ItemArmor(material, armorPreffix, 2){
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
                 {
                     if (entity instanceof EntityLivingBase)
@@ -75,7 +75,7 @@ public class mcreator_radioactiveArmor {
             }
         }).func_77655_b("radioactive_leggings").func_111206_d("radioactive_leggings");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, armorPreffix, 3){
+		boots = (new ItemArmor(material, armorPreffix, 3){
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
                 {
                     if (entity instanceof EntityLivingBase)

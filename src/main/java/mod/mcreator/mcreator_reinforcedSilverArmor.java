@@ -35,7 +35,7 @@ public class mcreator_reinforcedSilverArmor {
 	static {
 		// One material is shared by all four pieces. Array index 0 to 3 lines up with the slot ids
 		// 0 to 3 passed to each piece below.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"REINFORCEDSILVERARMOR", 40, new int[] { 3, 6, 4, 1 }, 16);
 		int armorPrefix = 0;
 		// The renderer prefix is only requested on the client side. Elsewhere armorPrefix stays 0,
@@ -43,7 +43,7 @@ public class mcreator_reinforcedSilverArmor {
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
 			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("rsilver");
 		}
-		helmet = new ItemArmor(enuma, armorPrefix,
+		helmet = new ItemArmor(material, armorPrefix,
 		// Armor Slot Id:0
 				0) {
 
@@ -63,7 +63,7 @@ public class mcreator_reinforcedSilverArmor {
 				.func_111206_d("reinforced_silver_helmet");
 
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPrefix,
+		body = new ItemArmor(material, armorPrefix,
 		// Armor Slot Id:1
 				1) {
 
@@ -81,7 +81,7 @@ public class mcreator_reinforcedSilverArmor {
 		}.func_77655_b("reinforced_silver_chestplate").func_111206_d("reinforced_silver_chestplate");
 
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPrefix,
+		legs = new ItemArmor(material, armorPrefix,
 		// Armor Slot Id:2
 				2) {
 
@@ -99,7 +99,7 @@ public class mcreator_reinforcedSilverArmor {
 		}.func_77655_b("reinforced_silver_leggings").func_111206_d("reinforced_silver_leggings");
 
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPrefix,
+		boots = new ItemArmor(material, armorPrefix,
 		// Armor Slot Id:3
 				3) {
 

@@ -26,8 +26,8 @@ public class mcreator_roastedSoulBeastHeart {
 
 		// Arguments are the hunger restored (20), the saturation modifier (0.3) and whether wolves
 		// will eat it (false).
-		block = new BlockCustomFood(20, 0.3F, false);
-		((BlockCustomFood) block).func_77655_b("RoastedSoulBeastHeart")
+		block = new ItemCustomFood(20, 0.3F, false);
+		block.func_77655_b("RoastedSoulBeastHeart")
 				.func_111206_d("roasted_soul_beast_heart");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(500, "RoastedSoulBeastHeart", block);
@@ -68,9 +68,9 @@ public class mcreator_roastedSoulBeastHeart {
 
 	}
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 

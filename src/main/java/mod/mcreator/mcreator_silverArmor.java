@@ -29,20 +29,20 @@ public class mcreator_silverArmor {
 
 	static {
 		// One material is shared by all four pieces, slot ids 0 to 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"SILVERARMOR", 20, new int[] { 2, 6, 5, 2 }, 12);
 		int armorPrefix = 0;
 		// The renderer prefix is only requested on the client side.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
 			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("silver");
 		}
-		helmet = new ItemArmor(enuma, armorPrefix, 0).func_77655_b("silver_helmet").func_111206_d("silver_helmet");
+		helmet = new ItemArmor(material, armorPrefix, 0).func_77655_b("silver_helmet").func_111206_d("silver_helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPrefix, 1).func_77655_b("silver_chestplate").func_111206_d("silver_chestplate");
+		body = new ItemArmor(material, armorPrefix, 1).func_77655_b("silver_chestplate").func_111206_d("silver_chestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPrefix, 2).func_77655_b("silver_leggings").func_111206_d("silver_leggings");
+		legs = new ItemArmor(material, armorPrefix, 2).func_77655_b("silver_leggings").func_111206_d("silver_leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPrefix, 3).func_77655_b("silver_boots").func_111206_d("silver_boots");
+		boots = new ItemArmor(material, armorPrefix, 3).func_77655_b("silver_boots").func_111206_d("silver_boots");
 		boots.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(490, "silver_helmet", helmet);
 		Item.field_150901_e.func_148756_a(491, "silver_chestplate", body);

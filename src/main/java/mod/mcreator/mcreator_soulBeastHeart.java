@@ -43,7 +43,7 @@ public class mcreator_soulBeastHeart {
 
 	public static Object instance;
 
-	public static Item block = (new BlockCustomFood(20, 0.3f, false)).func_77655_b("SoulBeastHeart")
+	public static Item block = (new ItemCustomFood(20, 0.3f, false)).func_77655_b("SoulBeastHeart")
 			.func_111206_d("soul_beast_heart");
 	static {
 		// This runs after block is built and named in the field initializer, and it registers
@@ -52,9 +52,9 @@ public class mcreator_soulBeastHeart {
 		Item.field_150901_e.func_148756_a(499, "SoulBeastHeart", block);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int i, float f, boolean flag) {
+		public ItemCustomFood(int i, float f, boolean flag) {
 			super(i, f, flag);
 		}
 

@@ -50,9 +50,9 @@ return 0;
 }
 public void registerRenderers() {
 }
-public static class BlockCustomFood extends ItemFood
+public static class ItemCustomFood extends ItemFood
 	{
-		public BlockCustomFood(int par2, float par3, boolean par4)
+		public ItemCustomFood(int par2, float par3, boolean par4)
 		{
 			super(par2, par3, par4);
 		}
@@ -68,8 +68,8 @@ public static class BlockCustomFood extends ItemFood
 public static Item block;
 static {
 // Restores 20 food points with 0.3 saturation and is not wolf food.
-block = (new BlockCustomFood(20, 0.3f, false));
-block = ((BlockCustomFood)block).func_77655_b("XAll").func_111206_d("x_all");
+block = (new ItemCustomFood(20, 0.3f, false));
+block = block.func_77655_b("XAll").func_111206_d("x_all");
 block.func_77625_d(64);
 // Id 471 and "XAll" must not be used by any other item. xBacon uses 470 and xBurguer uses 469.
 Item.field_150901_e.func_148756_a(471, "XAll", block);
