@@ -63,8 +63,8 @@ public class mcreator_darkStone {
     public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
       if (entity != null && world != null) {
         // store the player's facing (0-3) as block metadata
-        int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-        world.func_72921_c(i, j, k, le, 2);
+        int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+        world.func_72921_c(i, j, k, facing, 2);
       }
       // The delay comes from func_149738_a, which is 10.
       world.func_147464_a(i, j, k, this, this.func_149738_a(world));

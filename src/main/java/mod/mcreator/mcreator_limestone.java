@@ -115,8 +115,8 @@ public class mcreator_limestone {
 				// The & 3 keeps the result in 0..3 even for negative yaw. For example, yaw 90
 				// gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which & 3 turns into
 				// 3.
-				int le = MathHelper.func_76128_c((double)(((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((double)(((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay passed is the value of func_149738_a, 10 here.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -126,10 +126,10 @@ public static BlockObskurelBlock block;
 			// update below is scheduled either way.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// The & 3 wraps a negative result into 0-3, so a rounded value of -1 is stored as
 				// 3.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Passes the 10 returned by func_149738_a, so changing that method changes this delay
 			// too.

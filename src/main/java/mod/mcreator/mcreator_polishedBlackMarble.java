@@ -88,8 +88,8 @@ public class mcreator_polishedBlackMarble {
 			// store the player's facing (0-3) as block metadata
 			if ((entity != null) && (world != null)) {
 				// & 3 keeps the low two bits, so 4 wraps to 0 and -1 to 3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

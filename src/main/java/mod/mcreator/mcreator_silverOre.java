@@ -112,9 +112,9 @@ public class mcreator_silverOre {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4 / 360) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			world.func_147464_a(x, y, z, this,

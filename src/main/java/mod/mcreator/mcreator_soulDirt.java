@@ -73,9 +73,9 @@ public class mcreator_soulDirt {
 			if (entity != null && world != null) {
 				// Yaw is turned into quarter turns, rounded, and masked to 0..3. Yaw 90 gives 1.5,
 				// floor 1. Yaw -90 gives -0.5, floor -1, and -1 & 3 = 3.
-				int le = (MathHelper.func_76128_c(
+				int facing = (MathHelper.func_76128_c(
 						entity.field_70177_z * 4.0F / 360.0F + 0.5) & 0x3);
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The tick is scheduled even when no facing was stored, with a delay of 10 from
 			// func_149738_a.

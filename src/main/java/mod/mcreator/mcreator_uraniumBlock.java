@@ -133,9 +133,9 @@ static class BlockUraniumBlock extends Block{
 	       // This turns yaw into a quarter turn 0 to 3. For yaw 90: 1 + 0.5 floors to 1. For yaw
 	       // 350: 4.39 floors to 4, and &3 gives 0. For yaw -90: -0.5 floors to -1, and &3 gives
 	       // 3.
-	       int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+	       int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 
-	       world.func_72921_c(i, j, k, le, 2);
+	       world.func_72921_c(i, j, k, facing, 2);
 
 	     }
 

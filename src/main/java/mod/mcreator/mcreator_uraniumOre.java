@@ -122,9 +122,9 @@ static class BlockUraniumOre extends Block{
 	     {
 
 	       // Same quarter-turn facing as the uranium block. Yaw 180 gives 2.5, which floors to 2.
-	       int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+	       int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 
-	       world.func_72921_c(i, j, k, le, 2);
+	       world.func_72921_c(i, j, k, facing, 2);
 
 	     }
 

@@ -59,31 +59,31 @@ public class Loader {
         }
     }
 
-    private static void p(String label, Object value) { System.out.println(label + ": " + value); }
+    private static void print(String label, Object value) { System.out.println(label + ": " + value); }
 
     public static void main(String[] args) {
-        int a = args.length > 0 && args[0].equals("server") ? 1 : 0;
-        Object m = load(args[a], a == 1 ? Side.SERVER : Side.CLIENT);
-        int cx = Integer.parseInt(args[a + 1]), cz = Integer.parseInt(args[a + 2]);
-        p("side", side);
-        p("mod id", m.getClass().getAnnotation(Mod.class).modid());
-        p("items registered", Item.field_150901_e.added.size());
-        p("blocks registered", Block.field_149771_c.added.size());
-        p("entities", EntityList.field_75625_b.keySet());
-        p("spawn eggs", EntityList.field_75627_a.size());
-        p("recipes", GameRegistry.recipes.size());
-        p("smelting", GameRegistry.smelting.size());
+        int offset = args.length > 0 && args[0].equals("server") ? 1 : 0;
+        Object m = load(args[offset], offset == 1 ? Side.SERVER : Side.CLIENT);
+        int cx = Integer.parseInt(args[offset + 1]), cz = Integer.parseInt(args[offset + 2]);
+        print("side", side);
+        print("mod id", m.getClass().getAnnotation(Mod.class).modid());
+        print("items registered", Item.field_150901_e.added.size());
+        print("blocks registered", Block.field_149771_c.added.size());
+        print("entities", EntityList.field_75625_b.keySet());
+        print("spawn eggs", EntityList.field_75627_a.size());
+        print("recipes", GameRegistry.recipes.size());
+        print("smelting", GameRegistry.smelting.size());
         Map<String, Integer> spawns = new LinkedHashMap<>();
         for (BiomeGenBase b : BiomeGenBase.biomes)
             for (EnumCreatureType t : EnumCreatureType.values())
                 if (!b.func_76747_a(t).isEmpty())
                     spawns.put((b.field_76791_y == null ? "biome " + b.field_76756_M : b.field_76791_y) + " " + t, b.func_76747_a(t).size());
-        p("spawns per biome", spawns);
-        p("dungeon mobs", DungeonHooks.mobs);
-        p("entity renderers", RenderingRegistry.renderers.size());
-        p("armour prefixes", RenderingRegistry.armourPrefixes);
-        p("world generators", GameRegistry.generators.size());
-        p("fuel handlers", GameRegistry.fuelHandlers.size());
+        print("spawns per biome", spawns);
+        print("dungeon mobs", DungeonHooks.mobs);
+        print("entity renderers", RenderingRegistry.renderers.size());
+        print("armour prefixes", RenderingRegistry.armourPrefixes);
+        print("world generators", GameRegistry.generators.size());
+        print("fuel handlers", GameRegistry.fuelHandlers.size());
         for (int dim : new int[] {0, -1}) {
             World w = new World(dim);
             for (IWorldGenerator g : GameRegistry.generators) g.generate(new Random(1234L), cx, cz, w, null, null);
@@ -93,7 +93,7 @@ public class Loader {
                 counts.merge(b.block == null ? "(metadata only)" : b.block.func_149739_a(), 1, Integer::sum);
                 x0 = Math.min(x0, b.x); x1 = Math.max(x1, b.x); z0 = Math.min(z0, b.z); z1 = Math.max(z1, b.z);
             }
-            p("dimension " + dim + ", chunk " + cx + "," + cz, counts + (counts.isEmpty() ? "" : ", x " + x0 + ".." + x1 + ", z " + z0 + ".." + z1));
+            print("dimension " + dim + ", chunk " + cx + "," + cz, counts + (counts.isEmpty() ? "" : ", x " + x0 + ".." + x1 + ", z " + z0 + ".." + z1));
         }
     }
 }
