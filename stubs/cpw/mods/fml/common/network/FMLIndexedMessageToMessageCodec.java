@@ -41,10 +41,10 @@ public abstract class FMLIndexedMessageToMessageCodec<A> extends MessageToMessag
         int index = msg.readUnsignedByte();
         Class<? extends A> c = classes.get(index);
         if (c == null) throw new IllegalArgumentException("no class for discriminator " + index);
-        Constructor<? extends A> k = c.getDeclaredConstructor();
-        k.setAccessible(true);
-        A a = k.newInstance();
-        decodeInto(ctx, msg, a);
-        out.add(a);
+        Constructor<? extends A> constructor = c.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        A message = constructor.newInstance();
+        decodeInto(ctx, msg, message);
+        out.add(message);
     }
 }
