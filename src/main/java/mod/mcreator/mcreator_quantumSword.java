@@ -19,8 +19,8 @@ public class mcreator_quantumSword {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the sword's own material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("QUANTUMSWORD", 3, 4000, 12F, 12F, 30);
-		block = (new ItemSword(enumt)).func_77655_b("QuantumSword").func_111206_d("quantum_sword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("QUANTUMSWORD", 3, 4000, 12F, 12F, 30);
+		block = (new ItemSword(material)).func_77655_b("QuantumSword").func_111206_d("quantum_sword");
 		block.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(503, "QuantumSword", block);
 	}

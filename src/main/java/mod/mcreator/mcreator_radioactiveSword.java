@@ -19,8 +19,8 @@ public class mcreator_radioactiveSword {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the sword's own material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RADIOACTIVESWORD", 3, 2000, 9F, 7F, 20);
-		block = (new ItemSword(enumt)).func_77655_b("RadioactiveSword").func_111206_d("radioactive_sword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RADIOACTIVESWORD", 3, 2000, 9F, 7F, 20);
+		block = (new ItemSword(material)).func_77655_b("RadioactiveSword").func_111206_d("radioactive_sword");
 		block.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(505, "RadioactiveSword", block);
 	}

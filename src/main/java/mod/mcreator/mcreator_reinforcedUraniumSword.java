@@ -19,8 +19,8 @@ public class mcreator_reinforcedUraniumSword {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the sword's own material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REINFORCEDURANIUMSWORD", 3, 2500, 10F, 9F, 22);
-		block = (new ItemSword(enumt)).func_77655_b("ReinforcedUraniumSword").func_111206_d("reinforced_uranium_sword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("REINFORCEDURANIUMSWORD", 3, 2500, 10F, 9F, 22);
+		block = (new ItemSword(material)).func_77655_b("ReinforcedUraniumSword").func_111206_d("reinforced_uranium_sword");
 		block.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(506, "ReinforcedUraniumSword", block);
 	}

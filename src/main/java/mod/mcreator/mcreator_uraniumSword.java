@@ -19,8 +19,8 @@ public class mcreator_uraniumSword {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the sword's own material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("URANIUMSWORD", 3, 1500, 8F, 5F, 14);
-		block = (new ItemSword(enumt)).func_77655_b("UraniumSword").func_111206_d("uranium_sword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("URANIUMSWORD", 3, 1500, 8F, 5F, 14);
+		block = (new ItemSword(material)).func_77655_b("UraniumSword").func_111206_d("uranium_sword");
 		block.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(504, "UraniumSword", block);
 	}
